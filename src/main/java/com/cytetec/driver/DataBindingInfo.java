@@ -1,0 +1,7 @@
+package com.cytetec.driver;
+
+/**
+ * Holds no fields or methods.
+ */
+public class DataBindingInfo {
+}

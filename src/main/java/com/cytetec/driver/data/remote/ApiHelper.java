@@ -1,0 +1,235 @@
+package com.cytetec.driver.data.remote;
+
+import android.app.Activity;
+
+import com.cytetec.driver.data.model.api.DriverInfoResponse;
+import com.cytetec.driver.data.model.api.DriverInfoResponseV2;
+import com.cytetec.driver.data.model.api.LoginRequest;
+import com.cytetec.driver.data.model.api.LoginResponse;
+import com.cytetec.driver.data.model.api.ResponseData;
+import com.cytetec.driver.data.model.api.SystemInfoRequest;
+import com.cytetec.driver.data.model.api.response.AdImgResponse;
+import com.cytetec.driver.data.model.api.response.CalculateDiscountResponse;
+import com.cytetec.driver.data.model.api.response.CheckUpdateResponse;
+import com.cytetec.driver.data.model.api.response.DriverIncomeInfo;
+import com.cytetec.driver.data.model.api.response.DriverOrdersResponse;
+import com.cytetec.driver.data.model.api.response.DriverStateResponse;
+import com.cytetec.driver.data.model.api.response.DriverTasksResponse;
+import com.cytetec.driver.data.model.api.response.GasCardBalanceResponse;
+import com.cytetec.driver.data.model.api.response.GasCardPayResponse;
+import com.cytetec.driver.data.model.api.response.GasOrderDetailResponse;
+import com.cytetec.driver.data.model.api.response.GasOrderMobiAwardResponse;
+import com.cytetec.driver.data.model.api.response.GasOrdersResponse;
+import com.cytetec.driver.data.model.api.response.GasStationDetailResponse;
+import com.cytetec.driver.data.model.api.response.GasStationResponse;
+import com.cytetec.driver.data.model.api.response.GenGasOrderResponse;
+import com.cytetec.driver.data.model.api.response.HomeCouponListResponse;
+import com.cytetec.driver.data.model.api.response.HomeHeaderResponse;
+import com.cytetec.driver.data.model.api.response.HomePopupWindowResponse;
+import com.cytetec.driver.data.model.api.response.HomeRecommendResponse;
+import com.cytetec.driver.data.model.api.response.LoginOrRegistResponse;
+import com.cytetec.driver.data.model.api.response.MgoCodeConfResponse;
+import com.cytetec.driver.data.model.api.response.MobiUiResponse;
+import com.cytetec.driver.data.model.api.response.NotificationResponse2;
+import com.cytetec.driver.data.model.api.response.OilLuckyResponse;
+import com.cytetec.driver.data.model.api.response.OilTypeResponse;
+import com.cytetec.driver.data.model.api.response.PayResponse;
+import com.cytetec.driver.data.model.api.response.PayTypesResponse;
+import com.cytetec.driver.data.model.api.response.PopWindowResponse;
+import com.cytetec.driver.data.model.api.response.PositionResponse;
+import com.cytetec.driver.data.model.api.response.ShareContentResponse;
+import com.cytetec.driver.data.model.db.CityBean;
+import com.cytetec.driver.data.model.db.DriverInfo;
+import com.cytetec.driver.data.model.db.MineMoneyBean;
+import com.cytetec.driver.data.model.db.OilLuckyBean;
+import com.cytetec.driver.data.model.db.PercenterItem;
+import com.cytetec.driver.data.model.db.PushBody;
+import com.cytetec.driver.data.model.db.SignInBean;
+import com.cytetec.driver.data.model.db.SignInResult;
+import com.cytetec.driver.data.model.db.TaskDetail;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Contract for all remote calls. Everything except getApiHeader and downSplashImage returns an
+ * RxJava Observable of ResponseData. Methods typed with raw ResponseData give callers no typed
+ * payload.
+ */
+public interface ApiHelper {
+
+    ApiHeader getApiHeader();
+
+    Observable<ResponseData<LoginResponse>> doServerLoginApiCall(Map<String,String> params);
+
+    Observable<ResponseData<LoginResponse>> serverLoginApiCall(LoginRequest.ServerLoginRequest request);
+
+    Observable<ResponseData> putNotificationRecord(int recordId, int operation);
+
+    /**
+     * status is a boxed Integer, the only nullable number in this interface, so callers may pass
+     * null. page and pagelength are plain ints and cannot be null.
+     */
+    Observable<ResponseData<NotificationResponse2>> getNotificationsFromServer(Integer status, int page, int pagelength);
+
+    Observable<ResponseData> putDriverInfo(DriverInfo request);
+
+    Observable<ResponseData<DriverInfo>> getDriverInfo();
+
+    /**
+     * Overloaded by parameters, not name: with a token it yields DriverInfoResponse, without one
+     * DriverInfo, so the result type changes with the argument list.
+     */
+    Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String token);
+
+    /**
+     * Longitude comes before latitude here and in getGasStations and getGasStationDetail, but
+     * getHomeHeaders takes latitude first and as Strings. Swapped double arguments still compile,
+     * so check the order at every call.
+     */
+    Observable<ResponseData<PositionResponse>> getPositions(double longtitude, double latitude, String type, int distance, int page);
+
+    Observable<ResponseData> reqAdversion(String adversion);
+
+    Observable<ResponseData<String>> getServerAdVersion(String type);
+
+    Observable<ResponseData> getCode(String phone);
+
+    Observable<ResponseData<LoginOrRegistResponse>> login(int type,String phone,String code,int source);
+
+    Observable<ResponseData> checkRegister(String phone);
+
+    Observable<ResponseData<LoginOrRegistResponse>> resetPwd(JSONObject json);
+
+    Observable<ResponseData> signPayAgreement();
+
+    Observable<ResponseData> cancelGasOrder(String orderId);
+
+    Observable<ResponseData<ArrayList<CityBean>>> getCitys();
+
+    Observable<ResponseData<CheckUpdateResponse>> checkUpdate(int type);
+
+    Observable<ResponseData<AdImgResponse>> getAdImgs(String type);
+
+    /**
+     * Returns void, so this interface gives callers no way to learn when or whether the download
+     * finished.
+     */
+    void downSplashImage(String img, AdImgResponse.AdImgBean adImgBean);
+
+    Observable<ResponseData<GasOrdersResponse>> getGasOrders(int status,int page,int pagelength);
+    Observable<ResponseData<List<HomePopupWindowResponse>>> getHomePopupWindow();
+
+
+    Observable<ResponseData<HomeHeaderResponse>> getHomeHeaders(String latitude, String longtitude);
+
+    Observable<ResponseData<GasOrderDetailResponse>> getGasOrderDetail(String orderId);
+
+    Observable<ResponseData<ShareContentResponse>> getShareContent(String type);
+
+    Observable<ResponseData<MgoCodeConfResponse>> getMgoConf(String none, String versionCode);
+
+    Observable<ResponseData<GasStationResponse>> getGasStations(double longtitude, double latitude, int distance, int page, String oilType,int type);
+
+    Observable<ResponseData<OilTypeResponse>> getOilType();
+
+    /**
+     * The two pay overloads differ only by payPassword. Pick the one whose argument list matches
+     * what the caller holds.
+     */
+    Observable<ResponseData<PayResponse>> pay(String orderId,String payMethod);
+    Observable<ResponseData<PayResponse>> pay(String orderId, String payMethod, String payPassword);
+
+    Observable<ResponseData<PayTypesResponse>> getPayTypes(int sceneType);
+
+    Observable<ResponseData<GenGasOrderResponse>> genGasOrder(Map<String,String> params);
+
+    Observable<ResponseData<GasOrderMobiAwardResponse>> getGasOrderMobiAward(String gasOrderCode);
+
+    /**
+     * Amounts travel as Strings, so formatting and rounding are left to the caller. The same holds
+     * for getRecommendCoupon, getOilLuckysFromPay and getCalculateWithLuckyDiscountAmount.
+     */
+    Observable<ResponseData<CalculateDiscountResponse>> getCalculateDiscountAmount(String amount, String codeId);
+
+    Observable<ResponseData<OilLuckyResponse>> getOilLuckys();
+
+    /**
+     * Returns a single coupon, whereas getOilLuckysFromPay returns a list for the same amount and
+     * station pair.
+     */
+    Observable<ResponseData<OilLuckyBean>> getRecommendCoupon(String totalAmount, String stationId);
+
+    Observable<ResponseData<List<OilLuckyBean>>> getOilLuckysFromPay(String amount, String stationId);
+
+    Observable<ResponseData<GasStationDetailResponse>> getGasStationDetail(String stationId,String stationUserNo,double longtitude,double latitude);
+
+    Observable<ResponseData<ShareContentResponse>> getLuckyShareContent(String id);
+
+    Observable<ResponseData<CalculateDiscountResponse>> getCalculateWithLuckyDiscountAmount(String totalAnount, String stationId, String discount);
+
+    Observable<ResponseData<Boolean>> getHasPayPwdServer();
+
+    Observable<ResponseData> setPayPwd(String source);
+
+    Observable<ResponseData<List<MineMoneyBean>>> getMineMoneys(long timestamp);
+
+    Observable<ResponseData<CheckUpdateResponse>> myUpdate();
+
+    Observable<ResponseData<HomeCouponListResponse>> getCouponList();
+
+    Observable<ResponseData<HomeRecommendResponse>> getHomeRecommend(Map<String,String> params);
+
+    Observable<ResponseData> setup(SystemInfoRequest request, String type);
+
+    Observable<ResponseData> setSwitchVoice(int state);
+
+    Observable<ResponseData<PopWindowResponse>> getPopWindow(String type);
+
+    Observable<ResponseData<TaskDetail>> getTaskDetail(String type);
+
+    Observable<ResponseData<DriverOrdersResponse>> getDriverOrders(String type);
+
+    Observable<ResponseData<MobiUiResponse>> getMobiUi(String type);
+
+    Observable<ResponseData> getMobi(String type);
+
+    Observable<ResponseData<SignInResult>> signIn();
+
+    Observable<ResponseData<GasCardBalanceResponse>> getCardBalance();
+
+    Observable<ResponseData<GasCardPayResponse>> gasCardPay(String type,String none);
+
+    /**
+     * Two overloads: the second also takes the PushBody to report. Both need an Activity.
+     */
+    Observable<ResponseData> locationReport(Activity activity);
+
+    Observable<ResponseData> locationReport(PushBody request,Activity activity);
+
+    Observable<ResponseData<DriverTasksResponse>> getDriverTasks(int status, int page, int pageLength);
+
+    Observable<ResponseData> afterPopWindow(String type);
+
+    Observable<ResponseData<SignInBean>> getSignInList();
+
+    Observable<ResponseData<AdImgResponse>> getSplash();
+
+    Observable<ResponseData<DriverStateResponse>> checkDriverState();
+
+    Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String type);
+
+    Observable<ResponseData<DriverInfoResponseV2>> getDriverInfoV2();
+
+    Observable<ResponseData<List<HomePopupWindowResponse>>> getQueuePop();
+
+    Observable<ResponseData<PercenterItem>> getDriverIcons();
+
+    Observable<ResponseData> getGasStationCoupon(String coupon, String stationId);
+
+}

@@ -1,0 +1,4 @@
+package com.cytetec.driver.recycler.viewholder;
+
+public class OridinaryGasStationViewHolder {
+}
