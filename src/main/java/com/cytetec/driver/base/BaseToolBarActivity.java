@@ -19,7 +19,7 @@ import com.cytetec.driver.databinding.ActivityBaseToolBarBinding;
  * Wraps every content layout in a shared toolbar frame. All toolbar methods below need
  * setContentView to have run first, since that is where binding is set.
  */
-public abstract class BaseToolBarActivity<T extends ViewDataBinding,V  extends BaseViewModel> extends BaseActivity  {
+public abstract class BaseToolBarActivity<T extends ViewDataBinding,V  extends BaseViewModel> extends BaseActivity<T,V>  {
 
     private ActivityBaseToolBarBinding binding;
 

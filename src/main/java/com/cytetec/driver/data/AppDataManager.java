@@ -196,7 +196,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData> checkRegister(String phone) {
+    public Observable<ResponseData<Boolean>> checkRegister(String phone) {
         return mApiHelper.checkRegister(phone);
     }
 
@@ -211,7 +211,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData> reqAdversion(String version) {
+    public Observable<ResponseData<String>> reqAdversion(String version) {
         return mApiHelper.reqAdversion(version);
     }
 

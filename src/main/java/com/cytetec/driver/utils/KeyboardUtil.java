@@ -202,4 +202,13 @@ public class KeyboardUtil {
 
         }
     };
+
+    public interface KeyboardChangeCallback extends ItemCallback {
+        void keyboardChange();
+
+        @Override
+        default void callback() {
+            keyboardChange();
+        }
+    }
 }

@@ -94,7 +94,7 @@ public interface ApiHelper {
      */
     Observable<ResponseData<PositionResponse>> getPositions(double longtitude, double latitude, String type, int distance, int page);
 
-    Observable<ResponseData> reqAdversion(String adversion);
+    Observable<ResponseData<String>> reqAdversion(String adversion);
 
     Observable<ResponseData<String>> getServerAdVersion(String type);
 
@@ -102,7 +102,7 @@ public interface ApiHelper {
 
     Observable<ResponseData<LoginOrRegistResponse>> login(int type,String phone,String code,int source);
 
-    Observable<ResponseData> checkRegister(String phone);
+    Observable<ResponseData<Boolean>> checkRegister(String phone);
 
     Observable<ResponseData<LoginOrRegistResponse>> resetPwd(JSONObject json);
 

@@ -307,11 +307,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData> checkRegister(String tel) {
+    public Observable<ResponseData<Boolean>> checkRegister(String tel) {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/basic/driver/regist/check")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .addQueryParameter("tel", tel)
-                .build().getObjectObservable(ResponseData.class);
+                .build().getParseObservable(new TypeToken<ResponseData<Boolean>>() {});
     }
 
     @Override
@@ -349,11 +349,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData> reqAdversion(String adCode) {
+    public Observable<ResponseData<String>> reqAdversion(String adCode) {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/ad/adVersion")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .addQueryParameter("adCode", adCode)
-                .build().getObjectObservable(ResponseData.class);
+                .build().getParseObservable(new TypeToken<ResponseData<String>>() {});
     }
 
     @Override

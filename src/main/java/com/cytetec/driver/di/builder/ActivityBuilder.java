@@ -4,8 +4,10 @@ import com.cytetec.driver.gpush.GetuiIntentService;
 import com.cytetec.driver.gpush.GetuiModule;
 import com.cytetec.driver.push.huawei.HuaweiPushRevicer;
 import com.cytetec.driver.push.huawei.HwPushModule;
+import com.cytetec.driver.push.oppo.OppoPushModule;
 import com.cytetec.driver.push.oppo.PushMessageService;
 import com.cytetec.driver.push.vivo.PushMessageReceiverImpl;
+import com.cytetec.driver.push.vivo.VivoPushModule;
 import com.cytetec.driver.push.xiaomi.MiMessageModule;
 import com.cytetec.driver.push.xiaomi.MiMessageReceiver;
 import com.cytetec.driver.station.detail.StationDetailActivity;
@@ -25,9 +27,11 @@ import com.cytetec.driver.ui.gas.order.GasOrderPayActivity;
 import com.cytetec.driver.ui.gas.order.GasOrderPayModule;
 import com.cytetec.driver.ui.gas.orders.GasOrderListActivity;
 import com.cytetec.driver.ui.gas.orders.GasOrderListModule;
+import com.cytetec.driver.ui.gas.orders.fragment.GasOrderListFragmentProvider;
 import com.cytetec.driver.ui.intro.IntroActivity;
 import com.cytetec.driver.ui.intro.IntroModule;
 import com.cytetec.driver.ui.login.LoginActivity;
+import com.cytetec.driver.ui.login.LoginModule;
 import com.cytetec.driver.ui.main.MainActivity;
 import com.cytetec.driver.ui.main.MainModule;
 import com.cytetec.driver.ui.map.MapActivity;
@@ -49,10 +53,11 @@ import com.cytetec.driver.ui.splash.SplashModule;
 import com.cytetec.driver.ui.stop.StopActivity;
 import com.cytetec.driver.ui.stop.StopModule;
 import com.cytetec.driver.ui.webview.WebViewActivity;
+import com.cytetec.driver.ui.webview.WebviewModule;
 import com.cytetec.driver.ui2.gas.GasStationActivity;
 import com.cytetec.driver.ui2.gas.GasStationModule;
 import com.cytetec.driver.ui2.gas.oridinary.OridinaryGasStationActivity;
-import com.cytetec.driver.ui2.gas.oridinary.OridinaryGasStationModel;
+import com.cytetec.driver.ui2.gas.oridinary.OridinaryGasStationModule;
 import com.cytetec.driver.ui2.gas.pay.GasPayProvider;
 import com.cytetec.driver.ui2.login.LoginSignupActivity;
 import com.cytetec.driver.ui2.login.LoginSignupModule;
@@ -60,7 +65,8 @@ import com.cytetec.driver.ui2.login.confirm.ConfirmProvider;
 import com.cytetec.driver.ui2.login.getcode.GetCodeProvider;
 import com.cytetec.driver.ui2.lucky.LuckyMoneyProvider;
 import com.cytetec.driver.ui2.message.MessageActivity;
-import com.cytetec.driver.ui2.message.MessageModule;
+import com.cytetec.driver.ui2.message.MessageProvider;
+import com.cytetec.driver.ui2.message.MsgModule;
 import com.cytetec.driver.ui2.mine.MineProvider;
 import com.cytetec.driver.ui2.oillucky.OilLuckyActivity;
 import com.cytetec.driver.ui2.oillucky.OilLuckyModule;
@@ -72,7 +78,6 @@ import com.cytetec.driver.ui2.profit.ProfitProvider;
 import com.cytetec.driver.ui2.retail.RetailActivity;
 import com.cytetec.driver.ui2.retail.RetailModule;
 import com.cytetec.driver.ui2.save.SaveMoneyProvider;
-import com.cytetec.driver.ui2.splash.SplashModule2;
 import com.cytetec.driver.update.DownloadProvider;
 
 import dagger.Module;
@@ -135,7 +140,7 @@ public abstract class ActivityBuilder {
     @ContributesAndroidInjector(modules = {StationDetailModule.class, QrcodeDialogProvider.class})
     abstract StationDetailActivity bindStationActivity();
 
-    @ContributesAndroidInjector(modules = {GasOrderListModule.class})
+    @ContributesAndroidInjector(modules = {GasOrderListModule.class, GasOrderListFragmentProvider.class})
     abstract GasOrderListActivity bindingOrderListActivity();
 
     @ContributesAndroidInjector(modules = {GasOrderDetailModule.class})
@@ -147,10 +152,10 @@ public abstract class ActivityBuilder {
     @ContributesAndroidInjector(modules = {RetailModule.class})
     abstract RetailActivity retailActivity();
 
-    @ContributesAndroidInjector(modules = {OridinaryGasStationModel.class})
+    @ContributesAndroidInjector(modules = {OridinaryGasStationModule.class})
     abstract OridinaryGasStationActivity oridinaryGasStationActivity();
 
-    @ContributesAndroidInjector(modules = {MessageModule.class})
+    @ContributesAndroidInjector(modules = {MsgModule.class, MessageProvider.class})
     abstract MessageActivity messageActivity();
 
     @ContributesAndroidInjector(modules = {ScanModule.class})
@@ -162,7 +167,7 @@ public abstract class ActivityBuilder {
     @ContributesAndroidInjector(modules = {ResetPwdModule.class})
     abstract ResetPwdActivity resetPwdActivity();
 
-    @ContributesAndroidInjector(modules = SignInModule.class)
+    @ContributesAndroidInjector(modules = {SignInModule.class, com.cytetec.driver.ui.luckymoney.LuckyMoneyProvider.class, LuckyMoneyProvider.class})
     abstract SignInActivity bindingSignInActivity();
 
     /**
@@ -185,7 +190,7 @@ public abstract class ActivityBuilder {
      * Fully qualified because the simple name SplashActivity already refers to the ui.splash class
      * used by bindSplashActivity.
      */
-    @ContributesAndroidInjector(modules = SplashModule2.class)
+    @ContributesAndroidInjector(modules = com.cytetec.driver.ui2.splash.SplashModule.class)
     abstract com.cytetec.driver.ui2.splash.SplashActivity splashAct2();
 
     @ContributesAndroidInjector(modules = DepositModule.class)
@@ -206,22 +211,22 @@ public abstract class ActivityBuilder {
     abstract MapActivity bindMapActivity();
 
     /**
-     * No modules. The injector can only supply bindings that the parent component already has.
+     * LoginModule supplies the LoginViewModel that LoginActivity injects.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = LoginModule.class)
     abstract LoginActivity bindLoginActivity();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = WebviewModule.class)
     abstract WebViewActivity bindwebivewActivity();
 
     /**
-     * The receiver and service below have no modules of their own. They still need entries,
-     * because injection looks up a factory by class and fails when none is registered.
+     * The receiver and service below need entries, because injection looks up a factory by class
+     * and fails when none is registered.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = VivoPushModule.class)
     abstract PushMessageReceiverImpl pushMessageReceiver();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = OppoPushModule.class)
     abstract PushMessageService pushMessageService();
 
     @ContributesAndroidInjector(modules = HwPushModule.class)

@@ -33,4 +33,7 @@ public class GunPickItemViewModel  implements Vistable {
     }
 
 
+
+    public interface Callback extends ItemCallback {
+    }
 }

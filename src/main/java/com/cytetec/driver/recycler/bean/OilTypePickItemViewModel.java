@@ -36,4 +36,7 @@ public class OilTypePickItemViewModel implements Vistable {
     public int type(TypeFactory typeFactory) {
         return typeFactory.type(this);
     }
+
+    public interface Callback extends ItemCallback {
+    }
 }

@@ -31,4 +31,13 @@ public class PopCloseTitleBean implements Vistable {
     public int type(TypeFactory typeFactory) {
         return typeFactory.type(this);
     }
+
+    public interface RightIconClickCallback extends ItemCallback {
+        void click();
+
+        @Override
+        default void callback() {
+            click();
+        }
+    }
 }

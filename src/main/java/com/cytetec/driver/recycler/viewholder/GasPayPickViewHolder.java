@@ -203,7 +203,7 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
      */
     private void showPopWindow(PopupWindow window) {
         if (window != null && ! window.isShowing()) {
-            window.showAtLocation(((Activity) context).findViewById(R.id.main_container), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            window.showAtLocation((View) ((Activity) context).findViewById(R.id.main_container), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.cytetec.driver.station.qrcode;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 public abstract class QrcodeDialogProvider {
@@ -8,6 +9,7 @@ public abstract class QrcodeDialogProvider {
     /**
      * QrcodeDialogProvider_QrcodeDialog registers the injector factory for this dialog type.
      */
+    @ContributesAndroidInjector(modules = QrcodeDialogModule.class)
     abstract QrcodeDialog qrcodeDialog();
 
 }

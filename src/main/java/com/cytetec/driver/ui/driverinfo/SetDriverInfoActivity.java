@@ -140,9 +140,9 @@ public class SetDriverInfoActivity extends BaseToolBarActivity<ActivityInformati
         // yet, the pick is dropped.
         MgoCityUtils
                 .getInstance()
-                .setPickCallBack(new MgoCityUtils.PickCallBack() {
+                .setPickCallBack(new MgoCityUtils.pickCallBack() {
                     @Override
-                    public void callBack(int sn) {
+                    public void pickCity(int sn) {
                         DriverInfoItemViewModel itemViewModel = driverInfoViewModel.getDriverInfoLiveData().getValue();
                         if (itemViewModel != null) {
                             itemViewModel.sn.set(sn);

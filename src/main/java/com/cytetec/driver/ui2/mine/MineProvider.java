@@ -1,6 +1,7 @@
 package com.cytetec.driver.ui2.mine;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Dagger module that lists MineFragment; its injector binding is declared in
@@ -8,5 +9,6 @@ import dagger.Module;
  */
 @Module
 public abstract class MineProvider {
+    @ContributesAndroidInjector(modules = {MineModule.class})
     abstract MineFragment mineFragment();
 }

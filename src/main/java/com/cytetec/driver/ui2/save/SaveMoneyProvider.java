@@ -9,7 +9,7 @@ public abstract class SaveMoneyProvider {
     /**
      * Dagger generates a subcomponent that injects SaveMoneyFragment's fields.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = SaveMoneyModule.class)
     abstract SaveMoneyFragment saveMoneyFragment();
 
 

@@ -36,6 +36,6 @@ public interface NotificationDao {
      *
      * @return the notifications from the table
      */
-    @Query("SELECT * FROM notifications")
+    @Query("SELECT * FROM mgo_notification")
     List<Notification> loadAll();
 }

@@ -1,0 +1,55 @@
+package com.cytetec.driver.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cytetec.driver.R;
+
+/**
+ * Binding for item_profit_second_header. The layout has no ids and no variables.
+ */
+public abstract class ItemProfitSecondHeaderBinding extends ViewDataBinding {
+
+    protected ItemProfitSecondHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemProfitSecondHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemProfitSecondHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemProfitSecondHeaderBinding>inflateInternal(inflater, R.layout.item_profit_second_header, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemProfitSecondHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemProfitSecondHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemProfitSecondHeaderBinding>inflateInternal(inflater, R.layout.item_profit_second_header, null, false, component);
+    }
+
+    @NonNull
+    public static ItemProfitSecondHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemProfitSecondHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemProfitSecondHeaderBinding)bind(component, view, R.layout.item_profit_second_header);
+    }
+}
