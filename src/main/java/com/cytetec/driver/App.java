@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.text.TextUtils;
@@ -13,8 +14,13 @@ import com.cytetec.driver.data.DataManager;
 import com.cytetec.driver.data.model.api.response.DriverStateResponse;
 import com.cytetec.driver.data.model.db.DriverInfo;
 import com.cytetec.driver.ui2.login.LoginSignupActivity;
+import com.androidnetworking.AndroidNetworking;
+import com.coloros.mcssdk.callback.PushAdapter;
+import com.cytetec.driver.di.component.DaggerAppComponent;
 import com.cytetec.driver.utils.ActivityUtils;
 import com.cytetec.driver.utils.LogUtils;
+import com.cytetec.driver.utils.PushUtils;
+import com.cytetec.driver.utils.SDKInitUtils;
 import com.cytetec.driver.utils.rx.SchedulerProvider;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -97,13 +103,25 @@ public class App extends Application implements HasActivityInjector, HasBroadcas
         return instance;
     }
 
+    /**
+     * The injectors are ready once the base context is attached: the manifest's push receivers
+     * inject themselves in their constructors.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+        DaggerAppComponent.builder().application(this).build().inject(this);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = this;
+        IS_VOICE = dataManager.getIsVoice();
 
-        // ---- Dagger: inject this application here (the lead adds it once AppComponent compiles).
-        // ---- SDK initialisation goes here, after injection.
+        AndroidNetworking.initialize(getApplicationContext());
+        SDKInitUtils.initAMap();
+        PushUtils.initPush(this, new PushAdapter());
     }
 
     @Override
