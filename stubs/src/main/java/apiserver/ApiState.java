@@ -295,10 +295,13 @@ final class ApiState {
         return null;
     }
 
-    /** validate/sms/check/{type}: 3 login (unknown phones become drivers), 2 register, 4 reset the pay password. */
+    /**
+     * validate/sms/check/{type}: 3 login (unknown phones become drivers; no type is the same login, answered with
+     * LoginResponse's fields too), 2 register, 4 reset the pay password.
+     */
     Reply smsCheck(String type, JsonObject b, Driver current) {
         String tel = s(b, "tel"), code = s(b, "code");
-        if ("3".equals(type) || "2".equals(type)) {
+        if ("3".equals(type) || "2".equals(type) || type.isEmpty()) {
             if (!isPhone(tel)) {
                 return fail(FAIL, "手机号码格式不正确");
             }
@@ -315,6 +318,8 @@ final class ApiState {
             }
             JsonObject session = session(d);
             session.remove("driverId");
+            session.addProperty("isChecked", String.valueOf(d.isChecked));
+            session.addProperty("personalUrl", server + "/h5/driverInfo");
             return ok(session, "2".equals(type) ? "注册成功" : "登录成功");
         }
         if ("4".equals(type)) {
@@ -1354,8 +1359,9 @@ final class ApiState {
         return new DecimalFormat("0.##").format(fen / 100);
     }
 
+    /** The time, read from java.time like today(), so stamps and dates come from one clock. */
     private static long now() {
-        return System.currentTimeMillis();
+        return Instant.now().toEpochMilli();
     }
 
     private static LocalDate today() {

@@ -236,7 +236,7 @@ public class Rx2ANRequest {
         private RequestBody body() {
             String type = contentType != null ? contentType : headers.get("Content-Type");
             if (jsonBody != null) {
-                return RequestBody.create(type == null ? JSON : MediaType.get(type), jsonBody);
+                return RequestBody.create(type == null ? JSON : MediaType.parse(type), jsonBody);
             }
             if (!bodyParameters.isEmpty()) {
                 FormBody.Builder form = new FormBody.Builder();
@@ -245,7 +245,7 @@ public class Rx2ANRequest {
                 }
                 return form.build();
             }
-            return RequestBody.create(type == null ? null : MediaType.get(type), "");
+            return RequestBody.create(type == null ? null : MediaType.parse(type), "");
         }
     }
 }
