@@ -18,8 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import apiserver.ApiServer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs the app under Robolectric as Android would: the API server stand-in on this machine with
@@ -39,7 +41,16 @@ public final class AppRunner {
             server = ApiServer.start(0);
         }
         System.setProperty("api.server", server.url());
+        countRunningWork();
         return server;
+    }
+
+    /** Logs the driver of the phone in through the server and stores the session through the app's DataManager, as a login would. */
+    public static ApiServer.Session logIn(String tel) throws IOException {
+        ApiServer.Session session = server().login(tel);
+        App.getApplication().dataManager.updateUserInfo(session.openId,
+                com.cytetec.driver.data.DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER, session.token, String.valueOf(session.driverId));
+        return session;
     }
 
     /** The location permission granted and the location providers on, as a driver would set them. */
@@ -52,12 +63,30 @@ public final class AppRunner {
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
     }
 
+    /** Rx work (the app's requests) running on a background thread right now. */
+    private static final AtomicInteger running = new AtomicInteger();
+
+    private static void countRunningWork() {
+        if (RxJavaPlugins.getScheduleHandler() != null) {
+            return;
+        }
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            running.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                running.decrementAndGet();
+            }
+        });
+    }
+
     /** Lets the main looper and the background requests run until nothing is left to do for a while. */
     public static void settle() {
+        countRunningWork();
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 6) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || running.get() > 0;
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -101,6 +130,36 @@ public final class AppRunner {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /** The first shown view with this text, to click as a driver would. */
+    public static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = viewWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static View viewWithText(Activity activity, String text) {
+        return viewWithText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The requests the server received after the first `since` ones, e.g. since = server.requests().size() taken before. */
+    public static List<String> requestsSince(ApiServer server, int since) {
+        List<String> all = server.requests();
+        return all.subList(Math.min(since, all.size()), all.size());
     }
 
     private static void collect(View view, List<String> texts) {
