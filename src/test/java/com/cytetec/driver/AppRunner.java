@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
+import com.cytetec.driver.data.DataManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,12 +48,20 @@ public final class AppRunner {
         return server;
     }
 
-    /** Logs the driver of the phone in through the server and stores the session through the app's DataManager, as a login would. */
+    /** Logs the driver of the phone in on the server and keeps the session through the app's own DataManager, as the login screen does. */
     public static ApiServer.Session logIn(String tel) throws IOException {
         ApiServer.Session session = server().login(tel);
-        App.getApplication().dataManager.updateUserInfo(session.openId,
-                com.cytetec.driver.data.DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER, session.token, String.valueOf(session.driverId));
+        App.getApplication().dataManager.updateUserInfo(session.openId, DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER,
+                session.token, String.valueOf(session.driverId));
         return session;
+    }
+
+    /** The device's position, handed to the app as the AMap client's listener does (App.aLocation). */
+    public static void locate(double latitude, double longitude) {
+        AMapLocation location = new AMapLocation(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        App.aLocation = location;
     }
 
     /** The location permission granted and the location providers on, as a driver would set them. */
