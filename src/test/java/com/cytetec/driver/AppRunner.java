@@ -163,6 +163,23 @@ public final class AppRunner {
         return null;
     }
 
+    /**
+     * Taps the view as a driver would: the touch lands on the view or, when it takes no clicks, on the
+     * nearest clickable parent, after the app's one-second guard against double taps (OnMultiClickListener).
+     */
+    public static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        view.performClick();
+        settle();
+    }
+
     public static View viewWithText(Activity activity, String text) {
         return viewWithText(activity.getWindow().getDecorView(), text);
     }
