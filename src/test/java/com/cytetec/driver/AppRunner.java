@@ -17,9 +17,11 @@ import com.cytetec.driver.data.DataManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -45,11 +47,41 @@ public final class AppRunner {
         }
         System.setProperty("api.server", server.url());
         countRunningWork();
+        closeEarlierScreens();
         return server;
+    }
+
+    /** The screens started through this runner, so that a later test can close those of an earlier one. */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    /**
+     * Each test is a new start of the app, but the screens an earlier test left in front would still
+     * hear the app-wide event bus (LiveEventBus) and answer it with that test's session: they are
+     * sent to the background, where their observers rest.
+     */
+    private static void closeEarlierScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Iterator<ActivityController<? extends Activity>> it = screens.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> screen = it.next();
+            if (screen.get().getApplication() == app) {
+                continue;
+            }
+            it.remove();
+            try {
+                if (!screen.get().isFinishing() && !screen.get().isDestroyed()) {
+                    screen.pause().stop();
+                }
+            } catch (RuntimeException e) {
+                // the screen belongs to an environment that is gone; what could be torn down, is
+            }
+        }
     }
 
     /** Logs the driver of the phone in on the server and keeps the session through the app's own DataManager, as the login screen does. */
     public static ApiServer.Session logIn(String tel) throws IOException {
+        // requests an earlier test left running finish first, while the session they carry is still valid
+        server();
+        settle();
         ApiServer.Session session = server().login(tel);
         App.getApplication().dataManager.updateUserInfo(session.openId, DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER,
                 session.token, String.valueOf(session.driverId));
@@ -119,7 +151,9 @@ public final class AppRunner {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
+            screens.add(screen);
+            Activity activity = screen.setup().get();
             settle();
             return activity;
         } catch (ClassNotFoundException e) {
