@@ -107,7 +107,8 @@ public class PathRouter {
                 transView.setTransitionName(ResourceUtil.getString(context, R.string.anim_trans_tool_bar));
             WebViewUtils.startWebViewActivity(context, jumpUrl);
         }else if(TYPE_JUMP_NATIVE == jumpType){
-            Intent intent = new Intent(context, MainActivity.class);
+            // NEW_TASK: push taps route from a receiver's context, which has no task of its own.
+            Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Switching on a null String would throw, so a null code returns first.
             if(jumpUrl == null)
                 return;
