@@ -12,14 +12,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
+import com.cytetec.driver.data.DataManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import apiserver.ApiServer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs the app under Robolectric as Android would: the API server stand-in on this machine with
@@ -39,7 +46,53 @@ public final class AppRunner {
             server = ApiServer.start(0);
         }
         System.setProperty("api.server", server.url());
+        countRunningWork();
+        closeEarlierScreens();
         return server;
+    }
+
+    /** The screens started through this runner, so that a later test can close those of an earlier one. */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    /**
+     * Each test is a new start of the app, but the screens an earlier test left open would still hear
+     * the app-wide event bus (LiveEventBus) and answer it with that test's session: they are destroyed.
+     */
+    private static void closeEarlierScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Iterator<ActivityController<? extends Activity>> it = screens.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> screen = it.next();
+            if (screen.get().getApplication() == app) {
+                continue;
+            }
+            it.remove();
+            try {
+                if (!screen.get().isDestroyed()) {
+                    screen.destroy();
+                }
+            } catch (RuntimeException e) {
+                // the screen belongs to an environment that is gone; what could be torn down, is
+            }
+        }
+    }
+
+    /** Logs the driver of the phone in on the server and keeps the session through the app's own DataManager, as the login screen does. */
+    public static ApiServer.Session logIn(String tel) throws IOException {
+        // requests an earlier test left running finish first, while the session they carry is still valid
+        server();
+        settle();
+        ApiServer.Session session = server().login(tel);
+        App.getApplication().dataManager.updateUserInfo(session.openId, DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER,
+                session.token, String.valueOf(session.driverId));
+        return session;
+    }
+
+    /** The device's position, handed to the app as the AMap client's listener does (App.aLocation). */
+    public static void locate(double latitude, double longitude) {
+        AMapLocation location = new AMapLocation(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        App.aLocation = location;
     }
 
     /** The location permission granted and the location providers on, as a driver would set them. */
@@ -52,12 +105,30 @@ public final class AppRunner {
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
     }
 
+    /** Rx work (the app's requests) running on a background thread right now. */
+    private static final AtomicInteger running = new AtomicInteger();
+
+    private static void countRunningWork() {
+        if (RxJavaPlugins.getScheduleHandler() != null) {
+            return;
+        }
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            running.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                running.decrementAndGet();
+            }
+        });
+    }
+
     /** Lets the main looper and the background requests run until nothing is left to do for a while. */
     public static void settle() {
+        countRunningWork();
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 6) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || running.get() > 0;
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -79,7 +150,9 @@ public final class AppRunner {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
+            screens.add(screen);
+            Activity activity = screen.setup().get();
             settle();
             return activity;
         } catch (ClassNotFoundException e) {
@@ -101,6 +174,53 @@ public final class AppRunner {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /** The first shown view with this text, to click as a driver would. */
+    public static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = viewWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the view as a driver would: the touch lands on the view or, when it takes no clicks, on the
+     * nearest clickable parent, after the app's one-second guard against double taps (OnMultiClickListener).
+     */
+    public static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        view.performClick();
+        settle();
+    }
+
+    public static View viewWithText(Activity activity, String text) {
+        return viewWithText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The requests the server received after the first `since` ones, e.g. since = server.requests().size() taken before. */
+    public static List<String> requestsSince(ApiServer server, int since) {
+        List<String> all = server.requests();
+        return all.subList(Math.min(since, all.size()), all.size());
     }
 
     private static void collect(View view, List<String> texts) {
