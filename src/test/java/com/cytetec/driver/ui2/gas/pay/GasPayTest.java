@@ -3,6 +3,7 @@ package com.cytetec.driver.ui2.gas.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.os.SystemClock;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -159,5 +161,46 @@ public class GasPayTest {
         assertEquals(GasOrderPayActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("/" + order.get("orderSn").getAsString(), detail.getStringExtra("GAS_ORDER_SN"));
         assertTrue(station.isFinishing());
+    }
+
+    @Test
+    public void payAsksForAnAmountThenTheAgreementAndAlipayAnswersUnpaid() throws Exception {
+        // 13900139000 has not signed the pay agreement
+        openPayForm("13900139000");
+        int requests = server.requests().size();
+        pay();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppRunner.requestsSince(server, requests).stream().anyMatch(r -> r.contains("driverIncome/oil/money")));
+
+        typeAmount("150");
+        AppRunner.tap(pay().findViewById(R.id.btn_pay));
+        android.app.Dialog agreement = ShadowDialog.getLatestDialog();
+        assertTrue(agreement.isShowing());
+        assertTrue(((TextView) agreement.findViewById(R.id.tv_content)).getText().toString().contains("《易行通车主服务协议》"));
+        assertEquals(0, server.driverState("13900139000").getAsJsonArray("orders").size());
+        AppRunner.tap(agreement.findViewById(R.id.tv_confirm));
+        assertTrue(server.driverState("13900139000").get("agreementSigned").getAsBoolean());
+
+        // paying again, now by Alipay: the order is placed, and stays unpaid as Alipay answers
+        android.app.Dialog sheet = pay();
+        AppRunner.tap(sheet.findViewById(R.id.ll_alipay));
+        assertTrue(((CheckBox) sheet.findViewById(R.id.rb_alipay)).isChecked());
+        AppRunner.tap(sheet.findViewById(R.id.btn_pay));
+        JsonObject order = lastOrder(server, "13900139000");
+        assertEquals(2, order.get("payStatus").getAsInt());
+        assertTrue(AppRunner.requestsSince(server, requests).contains("POST /driver-center-api/gas/deposit/6"));
+        assertNull(shadowOf(station).getNextStartedActivity());
+        assertFalse(station.isFinishing());
+
+        // a further order waits for the unpaid one: the driver is sent to it
+        AppRunner.tap(pay().findViewById(R.id.btn_pay));
+        AlertDialog pending = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(station.getString(R.string.has_order_to_deal), ((TextView) pending.findViewById(android.R.id.message)).getText().toString());
+        pending.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRunner.settle();
+        Intent detail = shadowOf(station).getNextStartedActivity();
+        assertEquals(GasOrderPayActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("/" + order.get("orderSn").getAsString(), detail.getStringExtra("GAS_ORDER_SN"));
+        assertEquals(1, server.driverState("13900139000").getAsJsonArray("orders").size());
     }
 }
