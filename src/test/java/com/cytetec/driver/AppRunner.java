@@ -14,12 +14,19 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.cytetec.driver.data.DataManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -221,6 +228,27 @@ public final class AppRunner {
     public static List<String> requestsSince(ApiServer server, int since) {
         List<String> all = server.requests();
         return all.subList(Math.min(since, all.size()), all.size());
+    }
+
+    /**
+     * Calls the server's API with the driver's session, as the app's requests carry it: for the state a test
+     * starts from (e.g. an order placed earlier). The answer's envelope (errCode, errMsg, data).
+     */
+    public static JsonObject api(ApiServer.Session session, String method, String path, JsonObject body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server().url() + "/driver-center-api/" + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("X-AuthToken-With", session.token);
+        connection.setRequestProperty("openid", session.openId);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     private static void collect(View view, List<String> texts) {
