@@ -43,18 +43,25 @@ import io.reactivex.plugins.RxJavaPlugins;
 public final class AppRunner {
 
     private static ApiServer server;
+    /** The start of the app (each test's App) that the server was started for. */
+    private static App serverApp;
 
     private AppRunner() {
     }
 
-    /** The API server stand-in of this JVM, started on first use. */
+    /** The API server stand-in of this test, started from its seed data on first use in the test. */
     public static synchronized ApiServer server() throws IOException {
-        if (server == null) {
-            server = ApiServer.start(0);
-        }
-        System.setProperty("api.server", server.url());
         countRunningWork();
         closeEarlierScreens();
+        if (serverApp != App.getApplication()) {
+            if (server != null) {
+                settle();
+                server.stop();
+            }
+            server = ApiServer.start(0);
+            serverApp = App.getApplication();
+        }
+        System.setProperty("api.server", server.url());
         return server;
     }
 
