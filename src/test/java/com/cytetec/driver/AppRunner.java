@@ -90,13 +90,19 @@ public final class AppRunner {
         }
     }
 
+    /** The DataManager of the running App, as its screens get it from the Dagger graph. */
+    public static DataManager dataManager() {
+        return App.getApplication().dataManager;
+    }
+
     /** Logs the driver of the phone in on the server and keeps the session through the app's own DataManager, as the login screen does. */
     public static ApiServer.Session logIn(String tel) throws IOException {
         // requests an earlier test left running finish first, while the session they carry is still valid
         server();
         settle();
         ApiServer.Session session = server().login(tel);
-        App.getApplication().dataManager.updateUserInfo(session.openId, DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER,
+        dataManager().setCurrentUserPhone(tel);
+        dataManager().updateUserInfo(session.openId, DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER,
                 session.token, String.valueOf(session.driverId));
         return session;
     }
