@@ -141,10 +141,10 @@ public class PathRouter {
                     break;
                 case APP_PAGE_MINE:
                     App.broadcastChangeTabPos = true;
-                    App.mainTabPos = 3;
-                    intent.putExtra("MAIN_PAGE_SELECT", 3);
+                    App.mainTabPos = 2;
+                    intent.putExtra("MAIN_PAGE_SELECT", 2);
                     context.startActivity(intent);
-                    sendMainPageBoradcast(context, 3);
+                    sendMainPageBoradcast(context, 2);
                     break;
                 case APP_PAGE_SET_UP:    // 设置
                     intent = new Intent(context, SettingActivity.class);
@@ -273,8 +273,8 @@ public class PathRouter {
                     break;
                 case APP_PAGE_MINE:
                     intent = new Intent(context, MainActivity.class);
-                    intent.putExtra("MAIN_PAGE_SELECT", 3);
-                    App.mainTabPos = 3;
+                    intent.putExtra("MAIN_PAGE_SELECT", 2);
+                    App.mainTabPos = 2;
                     break;
                 case APP_PAGE_SET_UP:    // 设置
                     intent = new Intent(context, SettingActivity.class);
@@ -329,7 +329,7 @@ public class PathRouter {
             case APP_PAGE_MESSAGE:
                 return 2;
             case APP_PAGE_MINE:
-                return 3;
+                return 2;
         }
         return 0;
     }

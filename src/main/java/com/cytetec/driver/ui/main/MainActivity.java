@@ -139,7 +139,7 @@ public class MainActivity
         if (extras != null && extras.getBoolean("IS_FROM_NOTIFICATION")) {
             String url = extras.getString("url");
             Intent intent = new Intent(this, WebViewActivity.class);
-            intent.putExtra("url", url);
+            intent.putExtra("WEB_URL", url);
             startActivity(intent);
         }
 

@@ -123,7 +123,7 @@ public class WebViewHandler {
                 String url = (String) new JSONObject(data).opt("url");
                 Intent intent = new Intent(context, WebViewActivity.class);
                 Map<String, String> headers = new HashMap<>();
-                intent.putExtra(URL, url);
+                intent.putExtra("WEB_URL", url);
                 headers.put("Referer", "https://web.app.example");
                 intent.putExtra("header", (Serializable) headers);
                 context.startActivity(intent);
