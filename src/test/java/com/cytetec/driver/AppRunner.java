@@ -12,10 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cytetec.driver.data.DataManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +46,12 @@ public final class AppRunner {
         return server;
     }
 
+    /** Stores the server's session through the app's own DataManager, as a finished SMS login does. */
+    public static void logIn(ApiServer.Session session) {
+        App.getApplication().dataManager.updateUserInfo(session.openId, DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER,
+                session.token, String.valueOf(session.driverId));
+    }
+
     /** The location permission granted and the location providers on, as a driver would set them. */
     public static void grantLocation() {
         Application app = RuntimeEnvironment.getApplication();
@@ -52,13 +62,27 @@ public final class AppRunner {
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
     }
 
+    /**
+     * From now on in this test, screen frames (layout, drawing, animation, data binding) come as time
+     * passes, one per 16 ms as on a device, instead of all at once: a screen that lays itself out anew on
+     * every frame (the collapsing app bars of the 加油 and 我的 tabs) otherwise never lets the main looper
+     * go idle. settle() then lets a frame's time pass each round.
+     */
+    public static void pacedFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
     /** Lets the main looper and the background requests run until nothing is left to do for a while. */
     public static void settle() {
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 6) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowChoreographer.isPaused()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(50);
@@ -98,9 +122,69 @@ public final class AppRunner {
 
     /** The texts shown on the screen, in view order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown in a view (e.g. a dialog's window), in view order. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
+    }
+
+    /** The shown text view under root whose text is exactly text, or null. */
+    public static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text shown under root: the view that takes the tap is it or its nearest ancestor with a click listener. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not shown in " + texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    private static long lastTap;
+
+    /**
+     * Taps the view as a driver would: not within a second of the last tap (the app drops such
+     * double taps), then a second of watching the screen, so frames, animations and the answers
+     * from the server run.
+     */
+    public static void tap(View view) {
+        long wait = lastTap + 1100 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastTap = System.currentTimeMillis();
+        view.performClick();
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
     }
 
     private static void collect(View view, List<String> texts) {

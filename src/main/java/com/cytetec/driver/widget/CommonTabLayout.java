@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 底部导航栏：每个 tab 是图标加标题，选中的 tab 用选中图标和颜色，右上角可显示小红点。
  * 用 setTabData(..., activity, containerId, fragments) 时，tab 与 fragment 一一对应：
- * 所有 fragment 加入容器，只显示当前 tab 的那个。超出 tab 数的位置被忽略。
+ * 所有 fragment 加入容器，只显示当前 tab 的那个。选中超出 tab 数的位置被忽略；红点超出时落在最后一个 tab。
  */
 public class CommonTabLayout extends LinearLayout {
 
@@ -148,18 +148,20 @@ public class CommonTabLayout extends LinearLayout {
     }
 
     /**
-     * 显示第 position 个 tab 的小红点；超出范围时忽略
+     * 显示第 position 个 tab 的小红点；超出 tab 数时显示在最后一个 tab
      */
     public void showDot(int position) {
+        position = Math.min(position, tabViews.size() - 1);
         if (inRange(position)) {
             tabViews.get(position).dot.setVisibility(VISIBLE);
         }
     }
 
     /**
-     * 隐藏第 position 个 tab 的小红点；超出范围时忽略
+     * 隐藏第 position 个 tab 的小红点；超出 tab 数时隐藏最后一个 tab 的
      */
     public void hideMsg(int position) {
+        position = Math.min(position, tabViews.size() - 1);
         if (inRange(position)) {
             tabViews.get(position).dot.setVisibility(GONE);
         }
