@@ -168,8 +168,7 @@ public final class AppRunner {
 
     /**
      * Taps the view as a driver would: not within a second of the last tap (the app drops such
-     * double taps), then a second of watching the screen, so frames, animations and the answers
-     * from the server run.
+     * double taps), then watches the screen for a second.
      */
     public static void tap(View view) {
         long wait = lastTap + 1100 - System.currentTimeMillis();
@@ -182,6 +181,11 @@ public final class AppRunner {
         }
         lastTap = System.currentTimeMillis();
         view.performClick();
+        watch();
+    }
+
+    /** A second of the driver watching the screen: frames, animations and the answers from the server run. */
+    public static void watch() {
         settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
