@@ -2,12 +2,14 @@ package com.cytetec.driver.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
@@ -28,8 +30,10 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +47,7 @@ import apiserver.ApiServer;
 public class MainTest {
 
     private ApiServer server;
+    private ActivityController<MainActivity> shell;
 
     @Before
     public void setUp() throws Exception {
@@ -56,7 +61,9 @@ public class MainTest {
     /** Logs a new driver in (a phone of its own, so the server's once-a-day pop-ups are its own) and opens the main screen. */
     private MainActivity start(String tel) {
         AppRunner.logIn(server.login(tel));
-        return (MainActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        shell = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        AppRunner.settle();
+        return shell.get();
     }
 
     /** The bottom tab with this title. */
@@ -87,7 +94,7 @@ public class MainTest {
     }
 
     @Test
-    public void tabsShowTheirScreensAsTheServerAndTheDriverSelect() {
+    public void tabsShowTheirScreensAsTheServerAndTheDriverSelect() throws Exception {
         MainActivity main = start("13700000011");
 
         // The server's default tab (ad config MGO105) is 首页; a coupon the driver hasn't looked at puts a dot on 我的.
@@ -106,8 +113,14 @@ public class MainTest {
         assertShown(main, ProfitFragment.class);
         assertEquals(0, App.mainTabPos);
 
-        // The 优惠加油 block routes to the gas tab: PathRouter's broadcast switches the shown shell.
+        // The 优惠加油 block routes to the gas tab: PathRouter starts the main screen, which the system hands
+        // to the one shown (it is singleTask), and its broadcast and onResume select the tab there.
         AppRunner.tap(main.currentFragment.getView(), "优惠加油");
+        Intent again = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(again.getComponent(), 0).launchMode);
+        shell.pause().newIntent(again).resume();
+        AppRunner.watch();
         assertShown(main, SaveMoneyFragment.class);
 
         // Back once warns, back again within 2 s goes to the home screen.
@@ -126,8 +139,8 @@ public class MainTest {
 
         // First the queued image ad: its activity's coupon is claimed as it is shown.
         Dialog ad = dialog(main, "AD_WINDOW_DIALOG");
-        assertNotNullImage(ad.findViewById(R.id.iv_ad));
-        assertEquals(null, dialog(main, "LUCKY_MONEY_DIALOG"));
+        assertNotNull(((ImageView) ad.findViewById(R.id.iv_ad)).getDrawable());
+        assertNull(dialog(main, "LUCKY_MONEY_DIALOG"));
         assertTrue(coupons(server.driverState(tel)).contains("AD_8"));
 
         // Closing it shows the lucky packet, still closed.
@@ -151,9 +164,5 @@ public class MainTest {
         assertTrue(coupons.isShowing());
         texts = AppRunner.texts(coupons.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("您有1个加油红包待使用") && texts.contains("新人红包"));
-    }
-
-    private static void assertNotNullImage(View view) {
-        assertTrue(((ImageView) view).getDrawable() != null);
     }
 }
