@@ -16,6 +16,7 @@ import com.cytetec.driver.data.DataManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.IOException;
@@ -33,12 +34,18 @@ import apiserver.ApiServer;
 public final class AppRunner {
 
     private static ApiServer server;
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     private AppRunner() {
     }
 
-    /** The API server stand-in of this JVM, started on first use. */
+    /**
+     * The API server stand-in of this JVM, started on first use. Each test calls it first, so it also
+     * closes the screens the test before left open: Robolectric keeps them alive, still listening to
+     * the app's static event bus, timers and broadcasts (with that test's stale session).
+     */
     public static synchronized ApiServer server() throws IOException {
+        closeScreens();
         if (server == null) {
             server = ApiServer.start(0);
         }
@@ -103,12 +110,37 @@ public final class AppRunner {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            screens.add(controller);
+            Activity activity = controller.setup().get();
             settle();
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** What drives a screen started here, to take it through what the system would (pause, a new intent, resume). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> controller(T activity) {
+        for (ActivityController<? extends Activity> controller : screens) {
+            if (controller.get() == activity) {
+                return (ActivityController<T>) controller;
+            }
+        }
+        throw new IllegalArgumentException(activity + " was not started by AppRunner");
+    }
+
+    private static void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            try {
+                screens.get(i).pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // A screen of a finished test (already closed, or its receivers gone with that test's
+                // application) may not close cleanly; it has stopped listening all the same.
+            }
+        }
+        screens.clear();
     }
 
     /** The last screen reached from this one: each activity it starts is started in turn. */

@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import com.cytetec.driver.App;
 import com.cytetec.driver.AppRunner;
 import com.cytetec.driver.R;
+import com.cytetec.driver.constants.ActionConstants;
 import com.cytetec.driver.ui2.mine.MineFragment;
 import com.cytetec.driver.ui2.profit.v2.ProfitFragment;
 import com.cytetec.driver.ui2.save.SaveMoneyFragment;
@@ -30,10 +31,8 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +46,6 @@ import apiserver.ApiServer;
 public class MainTest {
 
     private ApiServer server;
-    private ActivityController<MainActivity> shell;
 
     @Before
     public void setUp() throws Exception {
@@ -61,9 +59,7 @@ public class MainTest {
     /** Logs a new driver in (a phone of its own, so the server's once-a-day pop-ups are its own) and opens the main screen. */
     private MainActivity start(String tel) {
         AppRunner.logIn(server.login(tel));
-        shell = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        AppRunner.settle();
-        return shell.get();
+        return (MainActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
     /** The bottom tab with this title. */
@@ -119,7 +115,7 @@ public class MainTest {
         Intent again = shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(again.getComponent(), 0).launchMode);
-        shell.pause().newIntent(again).resume();
+        AppRunner.controller(main).pause().newIntent(again).resume();
         AppRunner.watch();
         assertShown(main, SaveMoneyFragment.class);
 
@@ -157,9 +153,11 @@ public class MainTest {
         assertTrue(coupons(server.driverState(tel)).contains("L_20"));
         assertTrue(AppRunner.texts(lucky.getWindow().getDecorView()).contains("恭喜获得20元加油红包"));
 
-        // Closing it shows the list of coupons the server had for the driver.
+        // Closing it tells the home tab (sign-in broadcast) and shows the list of coupons the server had for the driver.
         AppRunner.tap(lucky.findViewById(R.id.iv_close_back));
         assertNull(dialog(main, "LUCKY_MONEY_DIALOG"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(intent -> ActionConstants.SIGN_IN_RECEIVER.equals(intent.getAction())));
         Dialog coupons = ShadowDialog.getLatestDialog();
         assertTrue(coupons.isShowing());
         texts = AppRunner.texts(coupons.getWindow().getDecorView());
