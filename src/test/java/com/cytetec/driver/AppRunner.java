@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cytetec.driver.data.DataManager;
+import com.rx2androidnetworking.Rx2ANRequest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -79,12 +80,16 @@ public final class AppRunner {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** Lets the main looper and the background requests run until nothing is left to do for a while. */
+    /**
+     * Lets the main looper and the background requests run until nothing is left to do for a while
+     * (a request still waiting for the server counts as something to do, however slow the machine).
+     */
     public static void settle() {
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 6) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
+                    || Rx2ANRequest.client().dispatcher().runningCallsCount() > 0;
             if (ShadowChoreographer.isPaused()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             } else {
