@@ -54,6 +54,17 @@ public final class AppRunner {
         return server;
     }
 
+    private static long lastPhone = 16600000000L;
+
+    /** A phone no driver of the server has yet: logging it in makes a new driver, whom no earlier test has touched. */
+    public static synchronized String newPhone() throws IOException {
+        String tel;
+        do {
+            tel = String.valueOf(++lastPhone);
+        } while (server().driverState(tel) != null);
+        return tel;
+    }
+
     /** Stores the server's session through the app's own DataManager, as a finished SMS login does. */
     public static void logIn(ApiServer.Session session) {
         App.getApplication().dataManager.updateUserInfo(session.openId, DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER,

@@ -56,7 +56,7 @@ public class MainTest {
         LiveEventUtils.windows.clear();
     }
 
-    /** Logs a new driver in (a phone of its own, so the server's once-a-day pop-ups are its own) and opens the main screen. */
+    /** Logs the driver of the phone in (a new one: the server's once-a-day pop-ups are its own) and opens the main screen. */
     private MainActivity start(String tel) {
         AppRunner.logIn(server.login(tel));
         return (MainActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
@@ -91,7 +91,7 @@ public class MainTest {
 
     @Test
     public void tabsShowTheirScreensAsTheServerAndTheDriverSelect() throws Exception {
-        MainActivity main = start("13700000011");
+        MainActivity main = start(AppRunner.newPhone());
 
         // The server's default tab (ad config MGO105) is 首页; a coupon the driver hasn't looked at puts a dot on 我的.
         assertShown(main, ProfitFragment.class);
@@ -129,8 +129,8 @@ public class MainTest {
     }
 
     @Test
-    public void queuedPopupsShowOneAfterAnotherAndTheLuckyPacketIsClaimed() {
-        String tel = "13700000012";
+    public void queuedPopupsShowOneAfterAnotherAndTheLuckyPacketIsClaimed() throws Exception {
+        String tel = AppRunner.newPhone();
         MainActivity main = start(tel);
 
         // First the queued image ad: its activity's coupon is claimed as it is shown.

@@ -56,8 +56,8 @@ public class SignInTest {
     }
 
     @Test
-    public void openingSignsInOnceADay() {
-        String tel = "13700000031";
+    public void openingSignsInOnceADay() throws Exception {
+        String tel = AppRunner.newPhone();
         AppRunner.logIn(server.login(tel));
 
         SignInActivity screen = open();

@@ -40,7 +40,7 @@ public class MessageTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         App.aLocation = null;
     }
 
@@ -61,8 +61,8 @@ public class MessageTest {
     }
 
     @Test
-    public void unreadMessagesShowAndClosingOneReadsIt() {
-        String tel = "13700000041";
+    public void unreadMessagesShowAndClosingOneReadsIt() throws Exception {
+        String tel = AppRunner.newPhone();
         AppRunner.logIn(server.login(tel));
         MessageActivity screen = open();
 
@@ -83,8 +83,8 @@ public class MessageTest {
     }
 
     @Test
-    public void aPushMessageReloadsTheListAndReportsTheLocation() {
-        String tel = "13700000042";
+    public void aPushMessageReloadsTheListAndReportsTheLocation() throws Exception {
+        String tel = AppRunner.newPhone();
         AppRunner.logIn(server.login(tel));
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(30.2560);

@@ -62,7 +62,7 @@ public class ProfitTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         App.aLocation = null;
         RxJavaPlugins.reset();
     }
@@ -90,9 +90,9 @@ public class ProfitTest {
     }
 
     @Test
-    public void homeTabShowsWhatTheServerHolds() {
+    public void homeTabShowsWhatTheServerHolds() throws Exception {
         locatedAt(30.2885, 120.1295);
-        MainActivity main = start("13700000021");
+        MainActivity main = start(AppRunner.newPhone());
         View home = main.currentFragment.getView();
         List<String> texts = AppRunner.texts(home);
 
@@ -117,8 +117,8 @@ public class ProfitTest {
     }
 
     @Test
-    public void messageBadgeFollowsTheUnreadCount() {
-        String tel = "13700000022";
+    public void messageBadgeFollowsTheUnreadCount() throws Exception {
+        String tel = AppRunner.newPhone();
         MainActivity main = start(tel);
         View home = main.currentFragment.getView();
         assertEquals(View.VISIBLE, home.findViewById(R.id.tv_count).getVisibility());
@@ -153,8 +153,8 @@ public class ProfitTest {
     }
 
     @Test
-    public void taskRowsOpenTheirDetailAndTheTitleOpensTheHistory() {
-        MainActivity main = start("13700000023");
+    public void taskRowsOpenTheirDetailAndTheTitleOpensTheHistory() throws Exception {
+        MainActivity main = start(AppRunner.newPhone());
         View home = main.currentFragment.getView();
 
         // A task row opens its detail from the server: name, this month, progress and reward.
@@ -190,11 +190,11 @@ public class ProfitTest {
     }
 
     @Test
-    public void locationIsReportedEveryTenMinutes() {
+    public void locationIsReportedEveryTenMinutes() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         locatedAt(30.2885, 120.1295);
-        String tel = "13700000024";
+        String tel = AppRunner.newPhone();
         start(tel);
 
         clock.advanceTimeBy(9, TimeUnit.MINUTES);
