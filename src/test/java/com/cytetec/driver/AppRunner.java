@@ -20,8 +20,10 @@ import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -33,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import apiserver.ApiServer;
+import com.rx2androidnetworking.Rx2ANRequest;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
@@ -102,9 +105,25 @@ public final class AppRunner {
         settle();
         ApiServer.Session session = server().login(tel);
         dataManager().setCurrentUserPhone(tel);
+        logIn(session);
+        return session;
+    }
+
+    /** Stores the server's session through the app's own DataManager, as a finished SMS login does. */
+    public static void logIn(ApiServer.Session session) {
         dataManager().updateUserInfo(session.openId, DataManager.LoggedInMode.LOGGED_IN_MODE_SERVER,
                 session.token, String.valueOf(session.driverId));
-        return session;
+    }
+
+    private static long lastPhone = 16600000000L;
+
+    /** A phone no driver of the server has yet: logging it in makes a new driver. */
+    public static synchronized String newPhone() throws IOException {
+        String tel;
+        do {
+            tel = String.valueOf(++lastPhone);
+        } while (server().driverState(tel) != null);
+        return tel;
     }
 
     /** The device's position, handed to the app as the AMap client's listener does (App.aLocation). */
@@ -142,14 +161,32 @@ public final class AppRunner {
         });
     }
 
-    /** Lets the main looper and the background requests run until nothing is left to do for a while. */
+    /**
+     * From now on in this test, screen frames (layout, drawing, animation, data binding) come as time
+     * passes, one per 16 ms as on a device, instead of all at once: a screen that lays itself out anew on
+     * every frame (the collapsing app bars of the 加油 and 我的 tabs) otherwise never lets the main looper
+     * go idle. settle() then lets a frame's time pass each round.
+     */
+    public static void pacedFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /**
+     * Lets the main looper and the background work (Rx tasks, requests still waiting for the server)
+     * run until nothing is left to do for a while.
+     */
     public static void settle() {
         countRunningWork();
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 6) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || running.get() > 0;
-            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || running.get() > 0
+                    || Rx2ANRequest.client().dispatcher().runningCallsCount() > 0;
+            if (ShadowChoreographer.isPaused()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(50);
@@ -158,6 +195,13 @@ public final class AppRunner {
                 return;
             }
         }
+    }
+
+    /** A second of the driver watching the screen: frames, animations and the answers from the server run. */
+    public static void watch() {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
     }
 
     /** Starts the launcher activity of the manifest and follows the screens it opens. */
@@ -180,6 +224,17 @@ public final class AppRunner {
         }
     }
 
+    /** What drives a screen started here, to take it through what the system would (pause, a new intent, resume). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> controller(T activity) {
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (screen.get() == activity) {
+                return (ActivityController<T>) screen;
+            }
+        }
+        throw new IllegalArgumentException(activity + " was not started by AppRunner");
+    }
+
     /** The last screen reached from this one: each activity it starts is started in turn. */
     public static Activity follow(Activity activity) {
         Intent next;
@@ -191,8 +246,13 @@ public final class AppRunner {
 
     /** The texts shown on the screen, in view order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown in a view (e.g. a dialog's window), in view order. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
@@ -216,21 +276,37 @@ public final class AppRunner {
         return null;
     }
 
+    private static long lastTap;
+
     /**
      * Taps the view as a driver would: the touch lands on the view or, when it takes no clicks, on the
-     * nearest clickable parent, after the app's one-second guard against double taps (OnMultiClickListener).
+     * nearest clickable parent, not within a second of the last tap (the app drops such double taps,
+     * OnMultiClickListener); then watches the screen for a second.
      */
     public static void tap(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+        long wait = lastTap + 1100 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
+        lastTap = System.currentTimeMillis();
         view.performClick();
-        settle();
+        watch();
+    }
+
+    /** Taps the text shown under root. */
+    public static void tap(View root, String text) {
+        View view = viewWithText(root, text);
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not shown in " + texts(root));
+        }
+        tap(view);
     }
 
     public static View viewWithText(Activity activity, String text) {
