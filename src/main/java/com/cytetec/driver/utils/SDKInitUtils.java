@@ -9,9 +9,11 @@ public class SDKInitUtils {
 
     public static void initAMap() {
 
-        // Each location fix overwrites App.aLocation, which SensorUtils adds to its analytics
-        // properties.
-        AMapLocationListener mAMapLocationListener = aMapLocation -> App.aLocation=aMapLocation;
+        // Each successful location fix (error code 0) overwrites App.aLocation, which SensorUtils
+        // adds to its analytics properties; a failed one (at 0,0) keeps the last position.
+        AMapLocationListener mAMapLocationListener = aMapLocation -> {
+            if (aMapLocation.getErrorCode() == 0) App.aLocation = aMapLocation;
+        };
         AMapLocationClient mAMapLocationClient = new AMapLocationClient(App.getApplication());
         mAMapLocationClient.setLocationListener(mAMapLocationListener);
 

@@ -89,7 +89,16 @@ public class GasStationTest {
     public void stationBeyondItsLimitAsksBeforeThePayForm() {
         // at the airport road station (1008), some 30 km from Wenyi Road (limit 3 km)
         AppRunner.locate(30.2380, 120.4200);
+        // the app's own AMap client gets no fix here: its failed fixes (0,0) must not replace the position
+        for (int i = 0; i < 10; i++) {
+            AppRunner.watch();
+        }
+        int before = server.requests().size();
         GasStationActivity screen = open("1001", "1001-0");
+
+        assertTrue(AppRunner.requestsSince(server, before).stream()
+                .anyMatch(r -> r.contains("stationInfo?") && r.contains("latitude=30.238&longitude=120.42")));
+        assertTrue(AppRunner.texts(screen).contains("28.4km"));
 
         screen.findViewById(R.id.btn_gas_now).performClick();
         AppRunner.settle();
