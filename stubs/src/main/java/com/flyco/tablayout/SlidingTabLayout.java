@@ -14,6 +14,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         indicatorPaint.setColor(SELECTED_COLOR);
     }
 
-    /** Puts {@code fragments} on {@code vp} through a pager adapter and makes a tab per title. */
+    /** Puts {@code fragments} on {@code vp} through a pager adapter that keeps its pages, and makes a tab per title. */
     public void setViewPager(ViewPager vp, String[] titles, FragmentActivity fa, ArrayList<Fragment> fragments) {
         viewPager = vp;
         vp.setAdapter(new FragmentPagerAdapter(fa.getSupportFragmentManager()) {
@@ -65,6 +66,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
             @Override
             public CharSequence getPageTitle(int position) {
                 return titles[position];
+            }
+
+            /** Keeps the pages it has made, views and all, as the library's adapter does. */
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
             }
         });
         vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

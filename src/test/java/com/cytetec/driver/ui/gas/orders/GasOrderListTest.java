@@ -87,6 +87,11 @@ public class GasOrderListTest {
             assertTrue(shows(shownRows().getChildAt(0), PAID_STATION));
             assertFalse(shows(shownRows(), UNPAID_STATION));
 
+            // a tab shown again keeps its page
+            showTab("全部");
+            assertTrue(shows(shownRows().getChildAt(0), UNPAID_STATION));
+            assertTrue(shows(shownRows().getChildAt(1), PAID_STATION));
+
             showTab("待付款");
             View row = shownRows().getChildAt(0);
             assertTrue(shows(row, UNPAID_STATION));
