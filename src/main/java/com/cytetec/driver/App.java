@@ -22,6 +22,10 @@ import com.cytetec.driver.utils.LogUtils;
 import com.cytetec.driver.utils.PushUtils;
 import com.cytetec.driver.utils.SDKInitUtils;
 import com.cytetec.driver.utils.rx.SchedulerProvider;
+import com.cytetec.driver.widget.GlideImageLoader;
+import com.iflytek.cloud.SpeechUtility;
+import com.qiyukf.unicorn.api.Unicorn;
+import com.qiyukf.unicorn.api.YSFOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -122,6 +126,8 @@ public class App extends Application implements HasActivityInjector, HasBroadcas
         AndroidNetworking.initialize(getApplicationContext());
         SDKInitUtils.initAMap();
         PushUtils.initPush(this, new PushAdapter());
+        Unicorn.init(this, "YOUR_QIYU_APP_KEY", new YSFOptions(), new GlideImageLoader(this));
+        SpeechUtility.createUtility(this, "appid=YOUR_IFLYTEK_APP_ID");
     }
 
     @Override

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.app.AlertDialog;
 
 import com.component.dly.xzzq_ywsdk.YwSDK_WebActivity;
 import com.cytetec.driver.data.model.db.Location;
@@ -23,6 +22,7 @@ import com.cytetec.driver.ui2.oillucky.OilLuckyActivity;
 import com.cytetec.driver.ui2.save.SaveMoneyFragment;
 import com.cytetec.driver.utils.CustomerServiceUtil;
 import com.cytetec.driver.utils.MapUtil;
+import com.qiyukf.unicorn.ui.activity.ServiceMessageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,16 +101,11 @@ public class PathRouterTest {
     }
 
     @Test
-    public void customerServiceOffersTheHotline() {
-        route(2, "102", null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+    public void customerServiceOpensTheChatForTheDriver() {
+        Intent chat = route(2, "102", null);
+        assertEquals(ServiceMessageActivity.class.getName(), target(chat));
 
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppRunner.settle();
-
-        Intent call = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, call.getAction());
-        assertEquals("tel:" + AppConstants.CUSTOMER_PHONE, call.getDataString());
+        String shown = AppRunner.texts(AppRunner.start(chat)).toString();
+        assertTrue(shown, shown.contains("张建国") && shown.contains("13800138000"));
     }
 }

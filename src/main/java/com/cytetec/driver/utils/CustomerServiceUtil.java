@@ -1,15 +1,14 @@
-// Stands in for the online customer-service chat (Qiyu SDK), a host service that is not available:
-// instead of opening a chat it offers to call the customer-service phone.
 package com.cytetec.driver.utils;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 
-import com.cytetec.driver.AppConstants;
+import com.google.gson.JsonObject;
+import com.qiyukf.unicorn.api.ConsultSource;
+import com.qiyukf.unicorn.api.Unicorn;
+import com.qiyukf.unicorn.api.YSFUserInfo;
 
 /**
- * 在线客服。聊天服务不可用，改为提示拨打客服电话。
+ * 在线客服：以当前司机为访客打开七鱼客服聊天。
  */
 public class CustomerServiceUtil {
 
@@ -17,22 +16,21 @@ public class CustomerServiceUtil {
     }
 
     /**
-     * @param name 当前司机姓名（聊天服务用来标识访客，这里不用）
-     * @param tel  当前司机手机号（同上）
+     * @param name 当前司机姓名
+     * @param tel  当前司机手机号，也是访客 id
      */
     public static void openCustomerService(Context context, String name, String tel) {
-        if (context == null) {
-            return;
-        }
-        if (!(context instanceof Activity)) {
-            SystemUtils.openCall(context, AppConstants.CUSTOMER_PHONE);
-            return;
-        }
-        new AlertDialog.Builder(context)
-                .setTitle("在线客服")
-                .setMessage("在线客服暂不可用，是否拨打客服电话 " + AppConstants.CUSTOMER_PHONE + "？")
-                .setPositiveButton("拨打", (dialog, which) -> SystemUtils.openCall(context, AppConstants.CUSTOMER_PHONE))
-                .setNegativeButton("取消", null)
-                .show();
+        YSFUserInfo userInfo = new YSFUserInfo();
+        userInfo.userId = tel;
+        userInfo.data = "[" + field("real_name", name) + "," + field("mobile_phone", tel) + "]";
+        Unicorn.setUserInfo(userInfo);
+        Unicorn.openServiceActivity(context, "在线客服", new ConsultSource(context.getClass().getName(), "司机端", null));
+    }
+
+    private static String field(String key, String value) {
+        JsonObject field = new JsonObject();
+        field.addProperty("key", key);
+        field.addProperty("value", value);
+        return field.toString();
     }
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * iFlytek cloud speech synthesis. The cloud engine is not reachable here: creation reports
- * {@link #ERROR_NO_ENGINE} to the InitListener, and startSpeaking only logs the text it would
- * speak and returns that code.
+ * iFlytek cloud speech synthesis, handed out once SpeechUtility is made. The cloud engine is not
+ * reachable here: creation reports {@link #ERROR_NO_ENGINE} to the InitListener, and
+ * startSpeaking only logs the text it would speak and returns that code.
  */
 public class SpeechSynthesizer {
 
@@ -24,7 +24,11 @@ public class SpeechSynthesizer {
     private SpeechSynthesizer() {
     }
 
+    /** A synthesizer, or null while SpeechUtility.createUtility has not been called. */
     public static SpeechSynthesizer createSynthesizer(Context context, InitListener listener) {
+        if (SpeechUtility.getUtility() == null) {
+            return null;
+        }
         SpeechSynthesizer synthesizer = new SpeechSynthesizer();
         if (listener != null) {
             listener.onInit(ERROR_NO_ENGINE);
