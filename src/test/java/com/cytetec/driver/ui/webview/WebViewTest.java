@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.webkit.CookieManager;
 
@@ -18,6 +19,9 @@ import com.cytetec.driver.ui.stop.StopActivity;
 import com.cytetec.driver.ui2.share.ShareDialog;
 import com.cytetec.driver.utils.WebViewUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -121,5 +125,27 @@ public class WebViewTest {
         assertTrue(AppRunner.requestsSince(server, before).contains("GET /static/share_lucky.png"));
         // the WeChat SDK got the request and, with no WeChat app here, refused it
         assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(log -> log.msg.startsWith("sendReq failed")));
+
+        // WeChat's answer comes back through the app's WXEntryActivity: a cancelled share reaches nothing
+        String shown = web(page).getLastLoadedUrl();
+        wechatAnswersShare(BaseResp.ErrCode.ERR_USER_CANCEL);
+        assertEquals(shown, web(page).getLastLoadedUrl());
+        wechatAnswersShare(BaseResp.ErrCode.ERR_OK);
+        assertEquals("javascript:getShareChance('{\"isShareSuccess\":true}')", web(page).getLastLoadedUrl());
+    }
+
+    /** WeChat answers a share as it does: its SDK starts the app's WXEntryActivity with the response bundle. */
+    private static void wechatAnswersShare(int errCode) {
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
+        Activity entry = AppRunner.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(entry.isFinishing());
     }
 }
