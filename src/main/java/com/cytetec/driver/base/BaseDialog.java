@@ -1,5 +1,6 @@
 package com.cytetec.driver.base;
 
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -35,6 +36,15 @@ public abstract class BaseDialog extends DialogFragment implements BaseDialogCal
         Fragment fragment = fragmentManager.findFragmentByTag(tag);
         if (fragment instanceof DialogFragment) {
             ((DialogFragment) fragment).dismissAllowingStateLoss();
+        }
+    }
+
+    /** The dialog's layout draws its own card: the window's background is cleared. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }
     }
 
