@@ -130,8 +130,8 @@ public class PathRouter {
                     context.startActivity(intent);
                     sendMainPageBoradcast(context, 1);
                     break;
-                // This path maps NEWS to tab 2. It has no MESSAGE case, so MESSAGE falls to
-                // default and does nothing.
+                // This path maps NEWS and MESSAGE to tab 2.
+                case APP_PAGE_MESSAGE:
                 case APP_PAGE_NEWS:
                     App.broadcastChangeTabPos = true;
                     App.mainTabPos = 2;
@@ -352,7 +352,7 @@ public class PathRouter {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            Intent intent1 = new Intent(context, MainActivity.class);
+            Intent intent1 = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             intent1.getExtras();
 
@@ -395,7 +395,7 @@ public class PathRouter {
         int jumpType = body.getJumpType();
         // transView is null, so no transition is applied. Dialog type 3 is dropped by this
         // overload.
-        jump(body.getJumpSourceCode(), jumpType, jumpUrl, context, null, null);
+        jump(body.getJumpSourceCode(), jumpType, jumpUrl, context, null, jumpUrl);
     }
 
 }
