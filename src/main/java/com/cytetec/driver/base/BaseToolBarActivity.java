@@ -221,7 +221,7 @@ public abstract class BaseToolBarActivity<T extends ViewDataBinding,V  extends B
      */
     public void initMenuBar(@DrawableRes int menuResId,View.OnClickListener menuListener){
         ImageView ivMenu = binding.tooBar.ivMenu;
-        ivMenu.setImageResource(R.drawable.ic_mail_outline_black_24dp);
+        ivMenu.setImageResource(menuResId);
         ConstraintLayout flMessage = binding.tooBar.clMenu;
         flMessage.setVisibility(View.VISIBLE);
         flMessage.setOnClickListener(menuListener);
