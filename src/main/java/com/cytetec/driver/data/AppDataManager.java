@@ -592,7 +592,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void setFirstStart(boolean isFirstStart) {
-        mPreferencesHelper.setFirstStart(false);
+        mPreferencesHelper.setFirstStart(isFirstStart);
     }
 
     @Override
