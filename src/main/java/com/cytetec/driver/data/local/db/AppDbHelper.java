@@ -84,14 +84,12 @@ public class AppDbHelper implements DbHelper {
     @Override
     public Observable<Boolean> deleteDriver(String driverId) {
         return Observable.fromCallable(() -> {
-            // The lookup is subscribed synchronously inside this callable, so it runs on the same
-            // thread before true is returned. true is emitted whether or not a row was found, and
-            // lookup errors are dropped by the empty handler.
-            getDriver(driverId)
-                    .subscribe(driverInfo -> {
-                        if(driverInfo != null)
-                            mAppDatabase.driverInfoDao().deleteDriver(driverInfo);
-                    }, throwable -> {});
+            // The lookup and delete run on the subscribing thread. false is emitted when no row
+            // was found; database errors arrive through onError.
+            DriverInfo driverInfo = mAppDatabase.driverInfoDao().findById(driverId);
+            if (driverInfo == null)
+                return false;
+            mAppDatabase.driverInfoDao().deleteDriver(driverInfo);
             return true;
         });
     }
