@@ -66,6 +66,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -82,6 +83,8 @@ public class AppApiHelper implements ApiHelper {
     private static final String CONTENT_TYPE_FORM_URL = "x-www-form-urlencoded";
 
     private static final String SLASH = "/";
+
+    private static final Executor AD_IMG_EXECUTOR = Executors.newSingleThreadExecutor();
 
     ApiHeader mApiHeader;
 
@@ -454,7 +457,7 @@ public class AppApiHelper implements ApiHelper {
         return Rx2AndroidNetworking.get(url)
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .addQueryParameter("adCode", adCode)
-                .setExecutor(Executors.newSingleThreadExecutor())
+                .setExecutor(AD_IMG_EXECUTOR)
                 .build().getParseObservable(new TypeToken<ResponseData<AdImgResponse>>() {});
     }
 
