@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindService.SplashDownLoadServiceSubcomponent.class)
@@ -29,6 +30,7 @@ public abstract class ActivityBuilder_BindService {
      */
     @Binds
     @IntoMap
+    @ServiceKey(SplashDownLoadService.class)
     abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(
             SplashDownLoadServiceSubcomponent.Builder builder);
 }
