@@ -8,6 +8,7 @@ import com.cytetec.driver.ui.driverinfo.SetDriverInfoModule;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -33,6 +34,7 @@ public abstract class ActivityBuilder_BindSetDriverInfoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SetDriverInfoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             SetDriverInfoActivitySubcomponent.Builder builder);
 }
