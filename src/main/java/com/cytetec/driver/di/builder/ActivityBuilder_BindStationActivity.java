@@ -9,6 +9,7 @@ import com.cytetec.driver.station.qrcode.QrcodeDialogProvider;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +33,7 @@ public abstract class ActivityBuilder_BindStationActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(StationDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             StationDetailActivitySubcomponent.Builder builder);
 }
