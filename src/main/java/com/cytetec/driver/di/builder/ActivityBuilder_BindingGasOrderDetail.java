@@ -8,6 +8,7 @@ import com.cytetec.driver.ui.gas.detail.GasOrderDetailModule;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -33,6 +34,7 @@ public abstract class ActivityBuilder_BindingGasOrderDetail {
      */
     @Binds
     @IntoMap
+    @ActivityKey(GasOrderDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             GasOrderDetailActivitySubcomponent.Builder builder);
 }
