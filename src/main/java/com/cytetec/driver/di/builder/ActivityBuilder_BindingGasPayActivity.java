@@ -10,6 +10,7 @@ import com.cytetec.driver.ui2.pay.setpwd.SetPayPwdProvider;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -33,6 +34,7 @@ public abstract class ActivityBuilder_BindingGasPayActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(GasOrderPayActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             GasOrderPayActivitySubcomponent.Builder builder);
 }
