@@ -11,6 +11,7 @@ import com.cytetec.driver.ui2.pay.setpwd.SetPayPwdProvider;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -34,6 +35,7 @@ public abstract class ActivityBuilder_BindingGasStation {
      */
     @Binds
     @IntoMap
+    @ActivityKey(GasStationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             GasStationActivitySubcomponent.Builder builder);
 }
