@@ -10,6 +10,7 @@ import com.cytetec.driver.ui2.login.getcode.GetCodeProvider;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -36,6 +37,7 @@ public abstract class ActivityBuilder_BindingLoginSignup {
      */
     @Binds
     @IntoMap
+    @ActivityKey(LoginSignupActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             LoginSignupActivitySubcomponent.Builder builder);
 }
