@@ -137,7 +137,7 @@ public class HuaweiPushRevicer extends PushReceiver {
         int notifyId = 0;
         LogUtils.d("HUAWEI_PUSH::onEvent()");
 
-        if (Event.NOTIFICATION_OPENED.equals(event) || Event.NOTIFICATION_CLICK_BTN.equals(event)) {
+        if (extras != null && (Event.NOTIFICATION_OPENED.equals(event) || Event.NOTIFICATION_CLICK_BTN.equals(event))) {
             // 0 means no id was supplied, so no notification is cancelled.
             notifyId = extras.getInt("pushNotifyId", 0);
             if (0 != notifyId) {
@@ -146,7 +146,7 @@ public class HuaweiPushRevicer extends PushReceiver {
             }
         }
 
-        msg = extras.getString("pushMsg");
+        msg = extras == null ? msg : extras.getString("pushMsg");
         intent.putExtra("log", "Received event,notifyId:" + notifyId + " msg:" + msg);
         callBack(intent);
         super.onEvent(context, event, extras);
