@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.cytetec.driver.App;
 import com.cytetec.driver.PathRouter;
 import com.cytetec.driver.data.DataManager;
@@ -94,7 +95,13 @@ public class MiMessageReceiver extends PushMessageReceiver implements MiMessageN
 
     @Override
     public void onNotificationMessageArrived(Context context, MiPushMessage miPushMessage) {
-        PushBody pushBody = new Gson().fromJson(miPushMessage.getContent(), PushBody.class);
+        PushBody pushBody;
+        try {
+            pushBody = new Gson().fromJson(miPushMessage.getContent(), PushBody.class);
+        } catch (JsonSyntaxException e) {
+            return;
+        }
+        if (pushBody == null) return;
         // The body goes in a nested Bundle, so listeners read the NOTIFICATION bundle first and
         // then PUSH_BODY from it.
         Intent intent = new Intent(HomeFragment.SERVICE_RECEIVER);
