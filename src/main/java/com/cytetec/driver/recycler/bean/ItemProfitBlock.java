@@ -23,7 +23,7 @@ public class ItemProfitBlock    implements Vistable {
         hrefUrl.set(cnf.getHrefUrl());
         resourceName.set(cnf.getResourceName());
         type.set(cnf.getType());
-
+        itemCallback = callback;
     }
     /**
      * Always returns 0, whatever the factory; the factory is not consulted.
