@@ -40,7 +40,7 @@ public class MineBlockItemViewModel   implements Vistable {
      * was.
      */
     public void setMgoCnf(MgoCnf cnf) {
-        mgoCnf = mgoCnf;
+        mgoCnf = cnf;
         imgUrl.set(cnf.getImgUrl());
         hrefUrl.set(cnf.getHrefUrl());
         resourceName.set(cnf.getResourceName());
