@@ -72,7 +72,7 @@ public class NotificationItemViewModel implements Vistable {
         // before the throw keep their values. For example, "a*b" sets body1 and body2 and leaves
         // body3 null.
         try {
-            this.body1.set(Html.fromHtml(newSplit[0]).toString());
+            this.body1.set(newSplit[0]);
             this.body2.set(newSplit[1]);
             this.body3.set(newSplit[2]);
         } catch (Exception e) {
@@ -116,7 +116,7 @@ public class NotificationItemViewModel implements Vistable {
             // and the rest is joined by newlines. "a*b*c" gives "b\nc". A single segment gives
             // empty content.
             default:
-                this.body1.set(Html.fromHtml(newSplit[0]).toString());
+                this.body1.set(newSplit[0]);
                 for (int i = 1; i < newSplit.length; i++) {
                     if (i == newSplit.length - 1) {
                         contentBuilder.append(newSplit[i]);
