@@ -55,18 +55,19 @@ public class ProfitSmallItemViewModel implements Vistable {
         // The callback counts toward equality, so two items built from the same config but with
         // different callbacks are not equal.
         return Objects.equals(itemCallback, that.itemCallback) &&
-                Objects.equals(imgUrl, that.imgUrl) &&
-                Objects.equals(hrefUrl, that.hrefUrl) &&
-                Objects.equals(resourceName, that.resourceName) &&
-                Objects.equals(type, that.type) &&
-                Objects.equals(remark, that.remark) &&
-                Objects.equals(sortId, that.sortId) &&
-                Objects.equals(id, that.id);
+                Objects.equals(imgUrl.get(), that.imgUrl.get()) &&
+                Objects.equals(hrefUrl.get(), that.hrefUrl.get()) &&
+                Objects.equals(resourceName.get(), that.resourceName.get()) &&
+                Objects.equals(type.get(), that.type.get()) &&
+                Objects.equals(remark.get(), that.remark.get()) &&
+                Objects.equals(sortId.get(), that.sortId.get()) &&
+                Objects.equals(id.get(), that.id.get());
     }
 
     @Override
     public int hashCode() {
         // Uses the same members as equals, so equal items hash alike. Keep the two lists in step.
-        return Objects.hash(itemCallback, imgUrl, hrefUrl, resourceName, type, remark, sortId, id);
+        return Objects.hash(itemCallback, imgUrl.get(), hrefUrl.get(), resourceName.get(), type.get(),
+                remark.get(), sortId.get(), id.get());
     }
 }
