@@ -112,6 +112,10 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
                 oilGunNo = gunsBean.getOilGunNo();
                 oilGunId = gunsBean.getOilGunId();
                 tvGun.setText(gunsBean.getOilGunNo() + "号");
+            } else {
+                oilGunNo = null;
+                oilGunId = null;
+                tvGun.setText("");
             }
         }
 
@@ -255,7 +259,7 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
                         tvOilType.setText(oilsBean.getOilType());
                         List<GasStationDetailResponse.OilsBean.GunsBean> guns = oilBean.getGuns();
                         // Switching oil resets the gun to the new oil's first gun. When the oil
-                        // has no guns, only the gun label is cleared.
+                        // has no guns, the gun selection and its label are cleared.
                         if (guns != null && ! guns.isEmpty()) {
                             GasStationDetailResponse.OilsBean.GunsBean gunsBean = oilBean.getGuns().get(0);
                             if (gunsBean != null) {
@@ -265,6 +269,8 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
                             }
 
                         } else {
+                            oilGunId = null;
+                            oilGunNo = null;
                             tvGun.setText("");
                         }
 
