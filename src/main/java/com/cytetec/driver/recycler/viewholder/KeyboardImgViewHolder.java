@@ -27,11 +27,14 @@ public class KeyboardImgViewHolder extends BindingViewHolder<KeyboardImgItemView
     @Override
     public void bindViewData(KeyboardImgItemViewModel viewModel, int position, Context context, MultiTypeAdapter adapter) {
         if (viewModel == null) return;
-        // Blank keys are left as the layout draws them, with no click handling set here.
+        // Blank keys get no icon and no click handling.
         if (DEL_KEY == viewModel.imgType.get()) {
             binding.imgBg.setImageResource(R.drawable.ic_backspace_light_black_24dp);
             // The delete click reports the adapter position. keyboardClickListener must be set.
             binding.getRoot().setOnClickListener(v -> viewModel.keyboardClickListener.onDeleteClick(position));
+        } else {
+            binding.imgBg.setImageDrawable(null);
+            binding.getRoot().setOnClickListener(null);
         }
     }
 }
