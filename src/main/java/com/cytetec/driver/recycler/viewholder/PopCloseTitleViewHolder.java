@@ -23,9 +23,11 @@ public class PopCloseTitleViewHolder extends BindingViewHolder<PopCloseTitleBean
     public void bindViewData(final PopCloseTitleBean item, int position, Context context, MultiTypeAdapter adapter) {
         binding.setViewModel(item);
 
-        // item must be non-null. Without a callback the close area gets no new listener.
+        // item must be non-null. Without a callback the close area's listener is cleared.
         if (item.getItemCallback() != null) {
             binding.llClose.setOnClickListener(v -> item.getItemCallback().callback());
+        } else {
+            binding.llClose.setOnClickListener(null);
         }
     }
 }
