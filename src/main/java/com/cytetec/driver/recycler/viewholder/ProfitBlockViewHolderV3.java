@@ -40,8 +40,11 @@ public class ProfitBlockViewHolderV3 extends BindingViewHolder<ProfitBlockItemVi
         if (item == null) return;
 
         List confs = item.confs;
-        // Null or empty confs return early, and the blocks from the previous bind stay shown.
-        if (confs == null || confs.isEmpty()) return;
+        // Null or empty confs clear the blocks from the previous bind and return early.
+        if (confs == null || confs.isEmpty()) {
+            smallBlockAdapter.setData(new ArrayList<>());
+            return;
+        }
 
         // Span count follows the number of blocks; rebuild the layout manager only when it changes
         if (lastSize != confs.size()) {
