@@ -150,30 +150,30 @@ public class GasStationItemViewModel implements Serializable, Vistable {
 
         // Leaves out logoUrl, the activity strings and flags, the hours tip and orderLimitContent.
         // Two models differing only in those compare equal.
-        return Objects.equals(oilBean, that.oilBean) &&
-                Objects.equals(stationName, that.stationName) &&
-                Objects.equals(stationAddress, that.stationAddress) &&
-                Objects.equals(distance, that.distance) &&
-                Objects.equals(isStop, that.isStop) &&
-                Objects.equals(latitude, that.latitude) &&
-                Objects.equals(longitude, that.longitude) &&
-                Objects.equals(oilId, that.oilId) &&
-                Objects.equals(stationId, that.stationId) &&
-                Objects.equals(auth, that.auth) &&
-                Objects.equals(salePrice, that.salePrice) &&
-                Objects.equals(originalPrice, that.originalPrice) &&
-                Objects.equals(marketPrice, that.marketPrice) &&
-                Objects.equals(discountPrice, that.discountPrice) &&
-                Objects.equals(gasAuth, that.gasAuth) &&
-                Objects.equals(closed, that.closed) &&
-                Objects.equals(stationLogo, that.stationLogo) &&
-                Objects.equals(id, that.id)&&
+        return Objects.equals(oilBean.get(), that.oilBean.get()) &&
+                Objects.equals(stationName.get(), that.stationName.get()) &&
+                Objects.equals(stationAddress.get(), that.stationAddress.get()) &&
+                Objects.equals(distance.get(), that.distance.get()) &&
+                Objects.equals(isStop.get(), that.isStop.get()) &&
+                Objects.equals(latitude.get(), that.latitude.get()) &&
+                Objects.equals(longitude.get(), that.longitude.get()) &&
+                Objects.equals(oilId.get(), that.oilId.get()) &&
+                Objects.equals(stationId.get(), that.stationId.get()) &&
+                Objects.equals(auth.get(), that.auth.get()) &&
+                Objects.equals(salePrice.get(), that.salePrice.get()) &&
+                Objects.equals(originalPrice.get(), that.originalPrice.get()) &&
+                Objects.equals(marketPrice.get(), that.marketPrice.get()) &&
+                Objects.equals(discountPrice.get(), that.discountPrice.get()) &&
+                Objects.equals(gasAuth.get(), that.gasAuth.get()) &&
+                Objects.equals(closed.get(), that.closed.get()) &&
+                Objects.equals(stationLogo.get(), that.stationLogo.get()) &&
+                Objects.equals(id.get(), that.id.get())&&
                 Objects.equals(oils, that.oils);
     }
 
     @Override
     public int hashCode() {
         // Uses the same fields as equals; keep the two lists in step.
-        return Objects.hash(oilBean, stationName, stationAddress, distance, isStop, latitude, longitude, oilId, stationId, auth, salePrice, originalPrice, marketPrice, discountPrice, gasAuth, closed, stationLogo,   id,oils);
+        return Objects.hash(oilBean.get(), stationName.get(), stationAddress.get(), distance.get(), isStop.get(), latitude.get(), longitude.get(), oilId.get(), stationId.get(), auth.get(), salePrice.get(), originalPrice.get(), marketPrice.get(), discountPrice.get(), gasAuth.get(), closed.get(), stationLogo.get(),   id.get(),oils);
     }
 }
