@@ -45,6 +45,7 @@ public class QrcodeDialogViewModel extends BaseViewModel<QrcodeDialogNavigator> 
     public void oneMinuteUpdateQrcode(StatusLayoutManager statusLayoutManager) {
         //每60秒轮询更新二维码
         getCompositeDisposable().add(Observable.interval(0, 60, TimeUnit.SECONDS)
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(aLong -> getDriverInfo(statusLayoutManager), throwable -> getNavigator().handleError(throwable)));
     }
 
