@@ -37,7 +37,7 @@ public class AdDialog extends BaseDialog implements AdNavigator, View.OnClickLis
     private DialogAdBinding binding;
 
     /**
-     * Target for the image tap. Only setImg(AdBean) and setAdImg set it; otherwise it stays null,
+     * Target for the image tap. Only the setImg methods and setAdImg set it; otherwise it stays null,
      * and openDetail then does nothing.
      */
     private String url = null;
@@ -222,6 +222,7 @@ public class AdDialog extends BaseDialog implements AdNavigator, View.OnClickLis
     @Override
     public void setImg(String url, String img, String picOffset) {
         ImageView iv_ad=binding.ivAd;
+        this.url = url;
         try{
             //宽高比。
             float offset=Float.parseFloat(picOffset);
