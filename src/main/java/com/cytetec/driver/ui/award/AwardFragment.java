@@ -97,7 +97,7 @@ public class AwardFragment extends BaseStateFragment<FragmentAwardBinding, Award
         binding.titleBar.tvTitle.setText(UIUtils.getString(R.string.main_award));
         mBanner = binding.banner;
         mSlidTablayout = binding.slidTabLayout;
-        mPageAdapter = new MyPageAdapter(getActivity().getSupportFragmentManager());
+        mPageAdapter = new MyPageAdapter(getChildFragmentManager());
         ViewPager vp = binding.vp;
         vp.setAdapter(mPageAdapter);
         DoingFragment fragment = DoingFragment.newInstance();
@@ -105,6 +105,7 @@ public class AwardFragment extends BaseStateFragment<FragmentAwardBinding, Award
         // The type is all that tells the two instances apart; tab position 0 gets type 1.
         fragment.setType(1);
         historyFragment.setType(2);
+        mFragments.clear();
         mFragments.add(fragment);
         mFragments.add(historyFragment);
         mSlidTablayout.setViewPager(vp, titles, getActivity(), mFragments);
