@@ -27,13 +27,15 @@ public class AwardViewModel extends BaseViewModel<AwardNavigator> {
     }
     private final ObservableList<BannerItemViewModel> bannerList = new ObservableArrayList<>();
     private final MutableLiveData<List<BannerItemViewModel>> bannerLiveData = new MutableLiveData<>();
+    private StatusLayoutManager bannerStatusLayoutManager;
 
     /**
-     * Only this first request drives the status view. A null response shows empty. Otherwise the
+     * This first request drives the status view; a failed image request later shows error. A null response shows empty. Otherwise the
      * image request starts and success is shown at once, before the images arrive. An error goes
      * to handleError, then showError.
      */
     public void getBannerVersion(StatusLayoutManager statusLayoutManager) {
+        bannerStatusLayoutManager = statusLayoutManager;
         getCompositeDisposable().add(getDataManager().reqAdversion("MGO015")
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -79,7 +81,12 @@ public class AwardViewModel extends BaseViewModel<AwardNavigator> {
                             // notifies observers.
                             bannerLiveData.setValue(bannerList);
                         },
-                        throwable -> {getNavigator().handleError(throwable);}
+                        throwable -> {
+                            getNavigator().handleError(throwable);
+                            if (bannerStatusLayoutManager != null) {
+                                getNavigator().showError(bannerStatusLayoutManager);
+                            }
+                        }
                 )
         );
     }
