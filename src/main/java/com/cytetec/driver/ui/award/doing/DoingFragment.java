@@ -168,6 +168,7 @@ public class DoingFragment extends BaseStateFragment<FragmentDoingBinding,DoingV
                     return;}
                 currentPage++;
                 doingViewModel.getTasks(type,currentPage,pageSize,mainStatusManager);
+                doingViewModel.getLoadMore().removeObservers(mFragment);
                 doingViewModel.getLoadMore().observe(mFragment, loading -> {
                     if (!loading){
                         refreshLayout.finishLoadMore();
@@ -182,6 +183,7 @@ public class DoingFragment extends BaseStateFragment<FragmentDoingBinding,DoingV
                     refreshLayout.finishRefresh();
                     return;}
                 initData();
+                doingViewModel.getRefresh().removeObservers(mFragment);
                 doingViewModel.getRefresh().observe(mFragment, loading -> {
                     if (!loading){
                         refreshLayout.finishRefresh();
