@@ -53,7 +53,7 @@ public class DoingViewModel extends BaseViewModel<DoingNavigator> {
                                         // This must run before getTasks(data), because every item
                                         // copies type.get() when it is built.
                                         type.set(viewType);
-                                        taskList.addAll(getTasks(data));
+                                        if (data != null) taskList.addAll(getTasks(data));
                                         // The same list instance is posted every time, so
                                         // observers always receive the whole accumulated list.
                                         taskLiveData.setValue(taskList);
