@@ -75,7 +75,7 @@ public class SetDriverInfoViewModel extends BaseViewModel<SetDriverInfoNavigator
     }
 
     public void getDriverInfo(){
-        // Load errors are ignored; the live data then stays empty and setDriverInfo does nothing.
+        // Load errors are shown as a toast; the live data then stays empty and setDriverInfo does nothing.
         getCompositeDisposable().add(
                 getDataManager()
                 .getDriverInfo()
@@ -90,6 +90,7 @@ public class SetDriverInfoViewModel extends BaseViewModel<SetDriverInfoNavigator
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        getNavigator().toast(throwable.getMessage());
                     }
                 })
         );
