@@ -27,7 +27,7 @@ public class GasOrderDetailActivity extends BaseStateActivity<ActivityGasOrderDe
      * Read by the view model on failure. The error layout replaces the page only while this is
      * true.
      */
-    private boolean first;
+    private boolean first = true;
 
 
     @Override
