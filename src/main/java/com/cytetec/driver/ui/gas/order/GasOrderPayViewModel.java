@@ -35,6 +35,7 @@ import com.cytetec.driver.utils.rx.SchedulerProvider;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
@@ -92,10 +93,15 @@ public class GasOrderPayViewModel extends BaseViewModel<GasOrderPayNavigator> {
 
     // fromPay 为支付后进入,支付成功时查询金币奖励,否则可显示红包分享
     public void getOrderDetail(String orderNo, StatusLayoutManager manager, boolean fromPay) {
+        getOrderDetail(orderNo, manager, fromPay, 0);
+    }
+
+    private void getOrderDetail(String orderNo, StatusLayoutManager manager, boolean fromPay, long delayMs) {
         loading(true);
-        // If checkToken or Thread.sleep throws inside the success handler, RxJava passes the
+        // If checkToken throws inside the success handler, RxJava passes the
         // exception to the error handler below.
         getCompositeDisposable().add(getDataManager().getGasOrderDetail(orderNo)
+                .delaySubscription(delayMs, TimeUnit.MILLISECONDS, getSchedulerProvider().io())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(responseData -> {
@@ -115,9 +121,8 @@ public class GasOrderPayViewModel extends BaseViewModel<GasOrderPayNavigator> {
                             // payment. Each retry waits 1000 ms and then calls getOrderDetail
                             // again.
                             if (PAY_WAIT == payStatus && fromPay && requestNum < REREQUEST_MAX_NUM) {
-                                Thread.sleep(1000);
                                 //支付中时等待后重新请求,最大请求三次
-                                getOrderDetail(orderNo, manager, fromPay);
+                                getOrderDetail(orderNo, manager, fromPay, 1000);
                                 requestNum++;
                                 return;
                             }
