@@ -145,6 +145,7 @@ public class HomeFragment extends BaseStateFragment<FragmentHomeBinding, HomeVie
                 }
                 currentPage++;
                 homeViewModel.getNotificationsFromServer(currentPage, pageSize, mainStatusManager);
+                homeViewModel.getLoadMore().removeObservers(mFragment);
                 homeViewModel.getLoadMore().observe(mFragment, isLoadMore -> {
                     if (!isLoadMore)
                         refreshLayout.finishLoadMore();
@@ -159,6 +160,7 @@ public class HomeFragment extends BaseStateFragment<FragmentHomeBinding, HomeVie
                     return;
                 }
                 initData();
+                homeViewModel.getRefresh().removeObservers(mFragment);
                 homeViewModel.getRefresh().observe(mFragment, isRefresh -> {
                     if (!isRefresh)
                         refreshLayout.finishRefresh();
