@@ -180,8 +180,8 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
             return;
         }
 
-        // Failures are swallowed by the empty handler, and showMainContent is called only on
-        // success.
+        // Failures are passed to the navigator's handleError, and showMainContent is called only
+        // on success.
         getCompositeDisposable().add(
                 getDataManager().getHomeHeaders(id, versionCode)
                         .compose(RxResultCompat.handleResult())
@@ -194,7 +194,9 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
                                             = homeHeaderResponse.getAdResourcePOList();
                                     setHeaderBeans(list);
                                 },
-                                throwable -> {}
+                                throwable -> {
+                                    ((HomeNavigator)getNavigator()).handleError(throwable);
+                                }
                         )
         );
     }
