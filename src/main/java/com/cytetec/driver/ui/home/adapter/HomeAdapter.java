@@ -216,8 +216,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             });
         } else if (holder instanceof HeaderViewHolder) {
-            // Header data is handed over only while the inner adapter is empty. After that it
-            // keeps its first list, so a list set later through setHeaderItems does not reach it.
+            // Header data is handed over here only while the inner adapter is empty. A list set
+            // later through setHeaderItems is handed over there.
             if (headerAdapter.getItemCount()<=0) {
                 headerAdapter.setData(headerItems);
             }
@@ -272,6 +272,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public void setHeaderItems(List<HeaderItemViewModel> items) {
         headerItems = items;
+        headerAdapter.setData(items);
+        headerAdapter.notifyDataSetChanged();
         notifyDataSetChanged();
     }
 
