@@ -66,7 +66,7 @@ public class NotificationItemViewModel {
         try {
             // With fewer than three segments, the fields set before the out-of-range index keep
             // their values. For example, a single segment sets only body1.
-            body1.set(Html.fromHtml(texts[0]).toString());
+            body1.set(texts[0]);
             body2.set(texts[1]);
             body3.set(texts[2]);
         } catch (Exception e) {
@@ -107,7 +107,7 @@ public class NotificationItemViewModel {
                 // For other types the first segment is body1 and the rest, joined by newlines,
                 // form content. For example, "a*b*c" gives "b\nc", while body2 and body3 still
                 // hold b and c.
-                body1.set(Html.fromHtml(texts[0]).toString());
+                body1.set(texts[0]);
                 for (int i = 1; i < texts.length; i++) {
                     if (i == texts.length - 1) {
                         builder.append(texts[i]);
