@@ -103,9 +103,9 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator> {
                         if (driverPO != null) {
                             getDataManager().setCurrentUserName(driverPO.getRealname());
                             getDataManager().setCurrentUserPhone(driverPO.getTel());
+                            App.DRIVER_ID = driverPO.getDingId();
+                            App.setSensorLoginData(driverPO);
                         }
-                        App.DRIVER_ID = data.getDriverPO().getDingId();
-                        App.setSensorLoginData(data.getDriverPO());
                         // An isChecked value of 1 opens main and stores LOGGED_IN_MODE_SERVER. Any
                         // other value opens deposit and stores LOGGED_IN_REGISTER when depositPay
                         // > 0, otherwise LOGGED_IN_DEPOSIT.
