@@ -168,11 +168,12 @@ public class MainActivity
         super.onStart();
         //初始化推送进来到指定页面
         Bundle extras = getIntent().getExtras();
-        // onStart runs on every return to the foreground, so pushLocation sees the launch intent
-        // again each time. bundle is null when there is no "NOTIFICATION" extra.
+        // onStart runs on every return to the foreground, so the "NOTIFICATION" extra is removed
+        // once handled. bundle is null when there is no "NOTIFICATION" extra.
         if (extras == null) return;
         Bundle bundle = (Bundle) extras.get("NOTIFICATION");
             mainViewModel.pushLocation(this,bundle);
+        getIntent().removeExtra("NOTIFICATION");
     }
 
     private void setup(Bundle savedInstanceState) {
@@ -224,6 +225,7 @@ public class MainActivity
 
         // This pool and loadId replace the ones made at the start of setup. tapVoice and onDestroy
         // use these.
+        soundPool.release();
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 100);
         soundPool.setOnLoadCompleteListener((soundPool1, sampleId, status) -> {
 
@@ -364,13 +366,13 @@ public class MainActivity
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Scans from the top of the fragment list down. The first DoingFragment found consumes any
-        // key, not only back.
+        // Scans from the top of the fragment list down. The first DoingFragment found consumes the
+        // back key.
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (fragments != null && !fragments.isEmpty()) {
             for (int i = fragments.size() - 1; i >= 0; i--) {
                 Fragment fragment = fragments.get(i);
-                if (fragment instanceof DoingFragment) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && fragment instanceof DoingFragment) {
                     DoingFragment df = (DoingFragment) fragment;
                     df.onBackPressed();
                     return true;
