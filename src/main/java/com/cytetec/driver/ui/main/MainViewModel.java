@@ -176,8 +176,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                     @Override
                     public void onResourceReady(File resource,
                                                 Transition<? super File> transition) {
-                        try {
-                            FileInputStream fileInputStream = new FileInputStream(resource);
+                        try (FileInputStream fileInputStream = new FileInputStream(resource)) {
                             byte[] input = new byte[fileInputStream.available()];
                             fileInputStream.read(input);
                             adBean.setBytes(input);
@@ -227,8 +226,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                     @Override
                     public void onResourceReady(File resource,
                                                 Transition<? super File> transition) {
-                        try {
-                            FileInputStream fileInputStream = new FileInputStream(resource);
+                        try (FileInputStream fileInputStream = new FileInputStream(resource)) {
                             byte[] input = new byte[fileInputStream.available()];
                             fileInputStream.read(input);
                             adBean.setBytes(input);
