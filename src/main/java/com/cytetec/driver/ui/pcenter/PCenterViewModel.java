@@ -54,6 +54,8 @@ public class PCenterViewModel extends BaseViewModel<PCenterNavigator> {
                             || response.getIcons() == null
                             || response.getIcons().isEmpty()) {
                         getNavigator().showEmpty(statusLayoutManager);
+                        loading(false);
+                        return;
                     }
 
                     percentUrl.set(response.getDriverInfoUrl());
