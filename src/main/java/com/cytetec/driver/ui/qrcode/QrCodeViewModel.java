@@ -25,7 +25,9 @@ public class QrCodeViewModel extends BaseViewModel<QrCodeNavigator> {
     //每隔一分钟自动更新二维码
     public void oneMinuteUpdateQrcode() {
         //延迟0开始，每隔60秒执行一次
-        Observable.interval(0, 60, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
+        getCompositeDisposable().add(Observable.interval(0, 60, TimeUnit.SECONDS)
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 //发送请求
@@ -34,7 +36,7 @@ public class QrCodeViewModel extends BaseViewModel<QrCodeNavigator> {
                 // seconds. Each tick starts a new request.
                 getDriverInfo();
             }
-        });
+        }));
     }
 
     //获取二维码：
