@@ -264,6 +264,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                     .setTitle("提示")
                     .setMessage("网络不可用，请设置网络")
                     .setPositiveButton("设置", (dialog, which) -> startActivityForResult(new Intent(Settings.ACTION_WIRELESS_SETTINGS), NET_CHECK_CODE))
+                    .setCancelable(false)
                     .show();
         }
     }
