@@ -19,9 +19,18 @@ public class SplashDownLoadService extends IntentService {
     @Inject
     SplashViewModel splashViewModel;
 
+    public SplashDownLoadService() {
+        super(SplashDownLoadService.class.getSimpleName());
+    }
+
     public SplashDownLoadService(String name) {
         super(name);
+    }
+
+    @Override
+    public void onCreate() {
         AndroidInjection.inject(this);
+        super.onCreate();
     }
 
 
