@@ -59,7 +59,7 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
     }
 
     public void setFirst(boolean isFirst) {
-        getDataManager().setFirstStart(true);
+        getDataManager().setFirstStart(isFirst);
     }
 
     /**
