@@ -81,6 +81,16 @@ public class StopActivity extends BaseStateActivity<FragmentStopBinding, StopVie
         stopViewModel.getLocationLiveData().observe(this, locationItemViewmodels -> {
             stopAdapter.setData(locationItemViewmodels);
         });
+        stopViewModel.getLoadMore().observe(this, aBoolean -> {
+            if (!aBoolean) {
+                refreshLayout.finishLoadMore();
+            }
+        });
+        stopViewModel.getRefresh().observe(this, aBoolean -> {
+            if (!aBoolean) {
+                refreshLayout.finishRefresh();
+            }
+        });
     }
 
 
@@ -178,15 +188,10 @@ public class StopActivity extends BaseStateActivity<FragmentStopBinding, StopVie
                     refreshLayout.finishLoadMore();
                     return;
                 }
-                // The page is incremented before the request. Each load-more adds a new observer,
-                // and the footer only finishes when getLoadMore() emits false.
+                // The page is incremented before the request. The footer only finishes when
+                // getLoadMore() emits false.
                 currentPage++;
                 stopViewModel.startLocation(currentPage, pageSize, mainStatusManager);
-                stopViewModel.getLoadMore().observe(lifecycleOwner, aBoolean -> {
-                    if (!aBoolean) {
-                        refreshLayout.finishLoadMore();
-                    }
-                });
             }
 
             @Override
@@ -198,11 +203,6 @@ public class StopActivity extends BaseStateActivity<FragmentStopBinding, StopVie
                 }
                 refreshData();
                 // Like load-more, the header finishes only when getRefresh() emits false.
-                stopViewModel.getRefresh().observe(lifecycleOwner, aBoolean -> {
-                    if (!aBoolean) {
-                        refreshLayout.finishRefresh();
-                    }
-                });
             }
         });
         // Status views attach to refreshLayout, so showLoading, showEmpty and showError depend on
@@ -280,6 +280,15 @@ public class StopActivity extends BaseStateActivity<FragmentStopBinding, StopVie
                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         startActivityForResult(intent, GPS_REQUEST_CODE);
                     }).setCancelable(false).show();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == GPS_REQUEST_CODE && checkGPSIsOpen()) {
+            showLoading(mainStatusManager);
+            refreshData();
         }
     }
 
