@@ -97,6 +97,16 @@ public class StopFragment extends BaseStateFragment<FragmentStopBinding, StopVie
         stopViewModel.getLocationLiveData().observe(this, locationItemViewmodels -> {
             stopAdapter.setData(locationItemViewmodels);
         });
+        stopViewModel.getLoadMore().observe(this, aBoolean -> {
+            if (!aBoolean) {
+                refreshLayout.finishLoadMore();
+            }
+        });
+        stopViewModel.getRefresh().observe(this, aBoolean -> {
+            if (!aBoolean) {
+                refreshLayout.finishRefresh();
+            }
+        });
     }
     @Override
     public void onResume() {
@@ -154,15 +164,10 @@ public class StopFragment extends BaseStateFragment<FragmentStopBinding, StopVie
                     refreshLayout.finishLoadMore();
                     return;
                 }
-                // The page is incremented before the request. A new observer is added on every
-                // load-more, and the footer finishes only when false is emitted.
+                // The page is incremented before the request. The footer finishes only when false
+                // is emitted to the observer registered in subscribeLiveData.
                 currentPage++;
                 stopViewModel.startLocation(currentPage, pageSize, mainStatusManager);
-                stopViewModel.getLoadMore().observe(mFragment, aBoolean -> {
-                    if (!aBoolean) {
-                        refreshLayout.finishLoadMore();
-                    }
-                });
             }
 
             @Override
@@ -173,11 +178,6 @@ public class StopFragment extends BaseStateFragment<FragmentStopBinding, StopVie
                     return;
                 }
                 refreshData();
-                stopViewModel.getRefresh().observe(mFragment, aBoolean -> {
-                    if (!aBoolean) {
-                        refreshLayout.finishRefresh();
-                    }
-                });
             }
         });
         mainStatusManager = UIUtils.getDefaultStatusManager(refreshLayout, new DefaultOnStatusChildClickListener() {
