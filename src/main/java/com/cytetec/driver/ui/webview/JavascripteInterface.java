@@ -26,7 +26,7 @@ public class JavascripteInterface {
             jsonObject.put("scanResult", scanResule);
             // The scan text may contain quotes or backslashes. Escaping keeps it inside the
             // single-quoted JS string.
-            webView.loadUrl("javascript:funFromjs('" + escapeForJsString(jsonObject.toString()) + "')");
+            webView.loadUrl("javascript:funFromjs('" + escapeForJsString(jsonObject.toString()).replace("%", "%25") + "')");
         } catch (JSONException e) {
             LogUtils.e(e.getMessage());
         }
