@@ -3,6 +3,7 @@ package com.cytetec.driver.ui.webview;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -99,7 +100,7 @@ public class WebViewActivity extends BaseToolBarActivity<ActivityWebViewBinding,
     public void initView() {
         WebSettings webSetting = bridgeWebView.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         setBackListener(new OnMultiClickListener() {
@@ -250,7 +251,12 @@ public class WebViewActivity extends BaseToolBarActivity<ActivityWebViewBinding,
                 @Override
                 public void onGeolocationPermissionsShowPrompt(String origin,
                                                                GeolocationPermissions.Callback callback) {
-                    callback.invoke(origin, true, false);
+                    new AlertDialog.Builder(WebViewActivity.this)
+                            .setMessage(origin)
+                            .setPositiveButton(android.R.string.ok, (d, w) -> callback.invoke(origin, true, false))
+                            .setNegativeButton(android.R.string.cancel, (d, w) -> callback.invoke(origin, false, false))
+                            .setOnCancelListener(d -> callback.invoke(origin, false, false))
+                            .show();
                     super.onGeolocationPermissionsShowPrompt(origin, callback);
                 }
 
@@ -323,6 +329,8 @@ public class WebViewActivity extends BaseToolBarActivity<ActivityWebViewBinding,
                         mUploadMessage = filePathCallBack;
                         startActivityForResult(IntentUtils.imgIntent(getString
                                 (R.string.choose_photo), url), FILECHOOSER_RESULTCODE);
+                    } else {
+                        filePathCallBack.onReceiveValue(null);
                     }
                 }, e -> {});
     }
@@ -338,6 +346,8 @@ public class WebViewActivity extends BaseToolBarActivity<ActivityWebViewBinding,
                         mUploadCallbackAboveL = filePathCallBack;
                         startActivityForResult(IntentUtils.imgIntent(
                                 getString(R.string.choose_photo), url), FILECHOOSER_RESULTCODE_FOR_ANDROID_5);
+                    } else {
+                        filePathCallBack.onReceiveValue(null);
                     }
                 }, e -> {});
     }
@@ -383,7 +393,6 @@ public class WebViewActivity extends BaseToolBarActivity<ActivityWebViewBinding,
             String qrcodeResult = intent.getStringExtra("QRCODE_RESULT");
             JavascripteInterface.scanResult(bridgeWebView, qrcodeResult);
         }
-        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     /**
