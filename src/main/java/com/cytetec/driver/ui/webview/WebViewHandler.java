@@ -197,7 +197,7 @@ public class WebViewHandler {
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 boolean isHide = jsonObject.optBoolean(IS_HIDE);
-                if (isHide)
+                if (isHide && activity instanceof WebViewActivity)
                     ((WebViewActivity) activity).hideTitleBar(isHide);
             } catch (JSONException e) {
                 e.printStackTrace();
