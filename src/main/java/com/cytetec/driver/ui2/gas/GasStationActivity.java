@@ -269,10 +269,10 @@ public class GasStationActivity extends BaseStateActivity<ActivityGasStationBind
 
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
     List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
-    // While a GasPayFragment is attached, every key-down, not only back, goes to its onBackPressed
+    // While a GasPayFragment is attached, a back key-down goes to its onBackPressed
     // and is consumed here.
     for (Fragment fragment : fragmentList) {
-      if (fragment instanceof GasPayFragment) {
+      if (keyCode == KeyEvent.KEYCODE_BACK && fragment instanceof GasPayFragment) {
         ((GasPayFragment) fragment).onBackPressed();
         return true;
       }
