@@ -219,6 +219,7 @@ public class GasPayViewModel extends BaseViewModel<GasPayNavigator> {
                     RxResultCompat.checkToken(response);
                     CalculateDiscountResponse calculateDiscountResponse = response.getData();
                     if (calculateDiscountResponse == null) {
+                        LiveEventUtils.postProgressDialog(false);
                         return;
                     }
                     // An unusable coupon shows the server message and clears the sn in both the
@@ -396,6 +397,8 @@ public class GasPayViewModel extends BaseViewModel<GasPayNavigator> {
                     LogUtils.e(throwable.getMessage());
                     if (throwable instanceof SocketTimeoutException) {
                         getNavigator().toast("网络超时");
+                    } else {
+                        getNavigator().toast("网络不可用，请检查网络连接");
                     }
                 }));
     }
