@@ -50,6 +50,9 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, MsgVie
      */
     @Override
     protected void afterCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return;
+        }
         MessageFragment messageFragment = MessageFragment.newInstance();
         messageFragment.setType(MessageFragment.MESSAGE_TYPE_DEFAULT);
         ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
