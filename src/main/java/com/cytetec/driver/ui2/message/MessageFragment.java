@@ -72,6 +72,7 @@ public class MessageFragment extends BaseStateFragment<FragmentMessageBinding, M
      * Read in initView for the title and menu, and sent with every request.
      */
     private Integer type = null;
+    private static final String KEY_TYPE = "message_type";
 
     public Integer getType() {
         return type;
@@ -96,10 +97,31 @@ public class MessageFragment extends BaseStateFragment<FragmentMessageBinding, M
         super.onCreate(savedInstanceState);
         mContext = getActivity();
         mFragment = this;
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_TYPE)) {
+            type = savedInstanceState.getInt(KEY_TYPE);
+        }
         viewModel.setNavigator(this);
+        viewModel.getLoadMore().observe(this, loading -> {
+            if (!loading) {
+                refreshLayout.finishLoadMore();
+            }
+        });
+        viewModel.getRefresh().observe(this, loading -> {
+            if (!loading) {
+                refreshLayout.finishRefresh();
+            }
+        });
         receiver = new NotificationReceiver();
         IntentFilter filter = new IntentFilter(ActionConstants.NOTIFICATION_RECEIVER);
         getActivity().registerReceiver(receiver, filter);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (type != null) {
+            outState.putInt(KEY_TYPE, type);
+        }
     }
 
     /**
@@ -223,11 +245,6 @@ public class MessageFragment extends BaseStateFragment<FragmentMessageBinding, M
                 }
                 currentPage++;
                 viewModel.getNotificationsFromServer(type, currentPage, pageSize, mainStatusManager);
-                viewModel.getLoadMore().observe(mFragment, loading -> {
-                    if (!loading) {
-                        refreshLayout.finishLoadMore();
-                    }
-                });
             }
 
             @Override
@@ -239,11 +256,6 @@ public class MessageFragment extends BaseStateFragment<FragmentMessageBinding, M
                 }
                 // Refresh goes through initData, which resets currentPage to 1.
                 initData();
-                viewModel.getRefresh().observe(mFragment, loading -> {
-                    if (!loading) {
-                        refreshLayout.finishRefresh();
-                    }
-                });
             }
         });
         // 初始化 statusManager
