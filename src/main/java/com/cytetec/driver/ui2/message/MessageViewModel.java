@@ -131,7 +131,10 @@ public class MessageViewModel extends BaseViewModel<MessageNavigator> {
                 if (notificationItemList.isEmpty()) {
                     getNotificationsFromServer(type, currentPage, pageSize, getNavigator().bindStatusLayout());
                 }
-            }, throwable -> loading.set(false)));
+            }, throwable -> {
+                loading.set(false);
+                getNavigator().handleError(throwable);
+            }));
     }
 
     public MutableLiveData<List<Vistable>> getNotificationLiveData() {
