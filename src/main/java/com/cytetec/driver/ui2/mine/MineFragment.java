@@ -187,6 +187,7 @@ public class MineFragment extends BaseStateFragment<FragmentMineBinding, MineVie
                 currentPage++;
                 refreshData();
                 // The spinner stops when getLoadMore emits false.
+                viewModel.getLoadMore().removeObservers(mFragment);
                 viewModel.getLoadMore().observe(mFragment, isLoading -> {
                     if (!isLoading) {
                         refreshLayout.finishLoadMore();
@@ -197,6 +198,7 @@ public class MineFragment extends BaseStateFragment<FragmentMineBinding, MineVie
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshData();
+                viewModel.getRefresh().removeObservers(mFragment);
                 viewModel.getRefresh().observe(mFragment, isLoading -> {
                     if (!isLoading) {
                         refreshLayout.finishRefresh();
