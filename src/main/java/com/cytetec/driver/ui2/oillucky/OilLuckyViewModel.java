@@ -90,6 +90,7 @@ public class OilLuckyViewModel extends BaseViewModel<OilLuckyNavigator> {
                             OilLuckyResponse response = data.getData();
 
                             if (response == null) {
+                                loading(false);
                                 getNavigator().showEmpty(getNavigator().bindStatusLayout());
                                 return;
                             }
@@ -177,12 +178,15 @@ public class OilLuckyViewModel extends BaseViewModel<OilLuckyNavigator> {
                     luckyItemViewModel.checked.set(false);
                 }
 
-                //取消之前默认选中的那一项
-                if (position != -1 && (dataList.size() > position) && (position != pos)) {
-                    OilLuckyItemViewModel oilLuckyViewModel = (OilLuckyItemViewModel) dataList.get(position);
-                    if (oilLuckyViewModel != null) {
+                //取消之前选中的那一项
+                for (int j = 0; j < dataList.size(); j++) {
+                    if (j == pos) {
+                        continue;
+                    }
+                    OilLuckyItemViewModel oilLuckyViewModel = (OilLuckyItemViewModel) dataList.get(j);
+                    if (oilLuckyViewModel != null && oilLuckyViewModel.checked.get()) {
                         oilLuckyViewModel.checked.set(false);
-                        getNavigator().updateItem(position);
+                        getNavigator().updateItem(j);
                     }
                 }
 
