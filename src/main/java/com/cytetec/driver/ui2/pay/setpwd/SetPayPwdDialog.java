@@ -210,13 +210,12 @@ public class SetPayPwdDialog extends BaseDialog implements SetPayPwdNavigator, K
      * 修改状态
      */
     private void btnChangeStatus() {
-        // The first full entry stores firstPwd and switches to step two. Every later full entry,
-        // for example after deletes, overwrites secondPwd.
+        // Full entries before Next store firstPwd. Every full entry after Next, for example after
+        // deletes, overwrites secondPwd.
         if (isFirstPwd) {
             // 第一次,显示下一步
             firstPwd = passwordView.getPassword();
             btnNext.setEnabled(true);
-            isFirstPwd = false;
         } else {
             secondPwd = passwordView.getPassword();
             btnConfirm.setEnabled(true);
@@ -227,6 +226,7 @@ public class SetPayPwdDialog extends BaseDialog implements SetPayPwdNavigator, K
      * 下一步
      */
     private void nextPwd() {
+        isFirstPwd = false;
         // Numbers is read again after clear, and the cursor is reset, so the second entry starts
         // from the first cell.
         passwordView.clear();
@@ -244,6 +244,10 @@ public class SetPayPwdDialog extends BaseDialog implements SetPayPwdNavigator, K
      */
     private void confirmPwd() {
         // Confirm is only enabled once a second full entry has set secondPwd.
+        if (firstPwd == null || !firstPwd.equals(secondPwd)) {
+            toast("两次输入的密码不一致");
+            return;
+        }
         viewModel.setPwdToServer(secondPwd);
     }
 
