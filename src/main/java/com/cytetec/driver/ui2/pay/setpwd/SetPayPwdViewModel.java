@@ -56,10 +56,12 @@ public class SetPayPwdViewModel extends BaseViewModel<SetPayPwdNavigator> {
                          // including failures.
                          RxResultCompat.checkToken(resultData);
                         // On success the server message is shown and the fragment is closed. A
-                        // non-success result has no further effect here.
+                        // non-success result only shows the server message.
                         if(resultData.isSuccess()){
                             getNavigator().toast(resultData.getErrMsg());
                             getNavigator().dismissFragment();
+                        } else {
+                            getNavigator().toast(resultData.getErrMsg());
                         }
                     },throwable -> getNavigator().handleError(throwable)));
         } catch (Exception e) {
