@@ -157,6 +157,7 @@ public class ProfitFragment extends BaseStateFragment<FragmentProfitBinding, Pro
                 // example, page 1 becomes page 2, with 10 items per page.
                 currentPage++;
                 viewModel.getTasks(type, currentPage, pageSize, mainStatusManager);
+                viewModel.getLoadMore().removeObservers(mFragment);
                 viewModel.getLoadMore().observe(mFragment, isLoadMore -> {
                     // The load-more footer is closed once getLoadMore reports false.
                     if (!isLoadMore) {
@@ -170,6 +171,7 @@ public class ProfitFragment extends BaseStateFragment<FragmentProfitBinding, Pro
             public void onRefresh(final RefreshLayout refreshLayout) {
                 // Refresh reuses initData, which also resets the page to 1.
                 initData();
+                viewModel.getRefresh().removeObservers(mFragment);
                 viewModel.getRefresh().observe(mFragment, refresh -> {
                     if (!refresh) {
                         refreshLayout.finishRefresh();
