@@ -138,6 +138,7 @@ public class ProfitViewModel extends BaseViewModel<ProfitNavigator> {
                                 loading(false);
                                 return;
                             }
+                            tasks = new ArrayList<>();
                         }
                         emptyVisible.setValue(false);
                         // Must be set before getTasks(tasks) below, which tags every item with
