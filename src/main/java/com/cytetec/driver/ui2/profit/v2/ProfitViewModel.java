@@ -258,7 +258,7 @@ public class ProfitViewModel extends BaseViewModel<ProfitNavigator> {
             map.put("longitude", String.valueOf(App.aLocation.getLongitude()));
         }
         Observable<ResponseData<HomeRecommendResponse>> recommend = getDataManager().getHomeRecommend(map);
-        getCompositeDisposable().add(Observable.zip(recommend, orders, (recommendResponse, tasksResponse) -> {
+        getCompositeDisposable().add(Observable.zip(recommend.observeOn(getSchedulerProvider().ui()), orders.observeOn(getSchedulerProvider().ui()), (recommendResponse, tasksResponse) -> {
             // Removing the previous dynamic rows first keeps repeated refreshes from stacking
             // duplicates. Recommendations go before tasks.
             dataList.removeAll(dynamicDataList);
@@ -283,6 +283,7 @@ public class ProfitViewModel extends BaseViewModel<ProfitNavigator> {
                     getNavigator().showSuccess(manager);
                 }, throwable -> {
                     getNavigator().handleError(throwable);
+                    setIsLoading(false);
                     loading(false);
 //                    设置网络失败时dataList初始化数量
                     if (dataList.size() <= DATA_SIZE_INIT) {
