@@ -81,11 +81,12 @@ public class RetailActivity extends BaseStateActivity<ActivityRetailBinding, Ret
     }
 
     /**
-     * Rebuilds the views and the status manager; this call by itself does not fetch data again.
+     * Shows loading and fetches the data again.
      */
     @Override
     public void retry() {
-        initView();
+        showLoading(mainStatusManager);
+        initData();
     }
 
     @Override
@@ -145,6 +146,7 @@ public class RetailActivity extends BaseStateActivity<ActivityRetailBinding, Ret
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 currentPage++;
+                viewModel.getLoadMore().removeObservers((LifecycleOwner) mActivity);
                 viewModel.getLoadMore().observe((LifecycleOwner) mActivity, aBoolean -> {
                     if (!aBoolean) {
                         refreshlayout.finishLoadMore();
@@ -158,6 +160,7 @@ public class RetailActivity extends BaseStateActivity<ActivityRetailBinding, Ret
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 initData();
+                viewModel.getRefresh().removeObservers((LifecycleOwner) mActivity);
                 viewModel.getRefresh().observe((LifecycleOwner) mActivity, aBoolean -> {
                     if (!aBoolean) {
                         refreshlayout.finishRefresh();
