@@ -93,6 +93,11 @@ public class SaveMoneyFragment extends BaseStateFragment<FragmentGasListBinding,
         // viewModel is only assigned in getViewModel, so super.onCreate must already have called
         // it or this line throws.
         viewModel.setNavigator(this);
+        viewModel.getRefresh().observe(this, aBoolean -> {
+            if (!aBoolean) {
+                refreshLayout.finishRefresh();
+            }
+        });
         receiver = new UpdateReceiver();
         IntentFilter filter = new IntentFilter(ActionConstants.CHECK_GAS_AUTH);
         // The receiver is registered on the activity and paired with the unregister in onDestroy.
@@ -205,11 +210,6 @@ public class SaveMoneyFragment extends BaseStateFragment<FragmentGasListBinding,
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             viewModel.setGasPage(1);
             initData();
-            viewModel.getRefresh().observe(mFragment, aBoolean -> {
-                if (!aBoolean) {
-                    refreshLayout.finishRefresh();
-                }
-            });
 
         });
 
