@@ -295,11 +295,15 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
                                     gasPage = 1;
                                     getGasStations(location, gasPage, pageSize, name, type);
                                 });
-                                getNavigator().updateItem(POSITION_PICK);
+                                getNavigator().updateItem(POSITION_BANNER);
                                 getGasStations(location, gasPage, pageSize, sortName, sortType);
                             }
                         }, throwable -> {
                             loading(false);
+                            if (getNavigator().isFirstIn()) {
+                                showError(null, pageSize, sortName, sortType);
+                                errorBean.clickListener = () -> getOilType(pageSize);
+                            }
                         })
         );
     }
@@ -393,7 +397,7 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
                             RxResultCompat.checkToken(gasStationResponse);
                             GasStationResponse response = gasStationResponse.getData();
                             List<GasStationResponse.DataBean> list =
-                                    response.getData();
+                                    response == null || response.getData() == null ? new ArrayList<GasStationResponse.DataBean>() : response.getData();
                             // Only an empty first page counts as "no stations". Later pages append
                             // whatever arrives.
                             if ((list == null || list.isEmpty()) && page == 1) {
