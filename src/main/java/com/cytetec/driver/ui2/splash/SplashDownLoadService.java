@@ -16,9 +16,18 @@ public class SplashDownLoadService extends IntentService {
   @Inject
   SplashViewModel splashViewModel;
 
+  public SplashDownLoadService() {
+    this(SplashDownLoadService.class.getSimpleName());
+  }
+
   public SplashDownLoadService(String name) {
     super(name);
+  }
+
+  @Override
+  public void onCreate() {
     AndroidInjection.inject(this);
+    super.onCreate();
   }
 
   @Override
