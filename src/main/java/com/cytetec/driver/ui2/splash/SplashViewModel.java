@@ -57,7 +57,7 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
    * 配置是第一次
    */
   public void setFirst(boolean flag) {
-    getDataManager().setFirstStart(true);
+    getDataManager().setFirstStart(flag);
   }
 
   /**
