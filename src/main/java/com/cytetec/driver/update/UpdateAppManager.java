@@ -150,7 +150,7 @@ public class UpdateAppManager {
                                 if (!granted) {
                                     Toast.makeText(context, "\u6ca1\u6709\u6743\u9650,\u53d6\u6d88\u4e0b\u8f7d", Toast.LENGTH_SHORT).show();
                                 }
-                            }));
+                            }, retryError -> LogUtils.e(retryError.getMessage())));
                 })
         );
     }
