@@ -95,10 +95,11 @@ public class KeyboardUtil {
                     hideKeyboard();
                     break;
                 case -3:// 确认
-                    // Empty text or an amount below 10 shows a toast; the callback and hiding run
-                    // in every case.
+                    // Empty text or an amount below 10 shows a toast and stops there; otherwise the
+                    // callback runs and the keyboard hides.
                     if (TextUtils.isEmpty(editText.getText().toString()) || Double.parseDouble(editText.getText().toString()) < 10) {
                         ToastUtils.s(editText.getContext(), "输入金额不能小于10");
+                        break;
                     }
                     if (itemCallback != null) {
                         itemCallback.callback();
