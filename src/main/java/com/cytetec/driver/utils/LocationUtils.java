@@ -125,8 +125,8 @@ public class LocationUtils {
                 // 根据网络获取位置
                 l = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             } else if (locationManager.isProviderEnabled(LocationManager.PASSIVE_PROVIDER)) {
-                // 被动定位可用时读取GPS的最近位置
-                l = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                // 被动定位可用时读取被动定位的最近位置
+                l = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
             }
         }
         // Overwritten even with null, so other readers also see the failure.
