@@ -130,10 +130,10 @@ public class MapUtil implements View.OnClickListener {
                 goToMarket(mContext, "com.autonavi.minimap");
             } else {
                 if (type == 1) {
-                    intent.setData(Uri.parse("androidamap://viewMap?sourceApplication=appname&poiname=" + name
+                    intent.setData(Uri.parse("androidamap://viewMap?sourceApplication=appname&poiname=" + Uri.encode(name)
                                                      + "&lat=" + lat + "&lon=" + lon + "&dev=0"));
                 } else if (type == 2) {
-                    intent.setData(Uri.parse("androidamap://arroundpoi?sourceApplication=softname&keywords=" + keyword + "&lat=" + lat + "&lon=" + lon + "&dev=0"));
+                    intent.setData(Uri.parse("androidamap://arroundpoi?sourceApplication=softname&keywords=" + Uri.encode(keyword) + "&lat=" + lat + "&lon=" + lon + "&dev=0"));
                 }
             }
         }
@@ -149,11 +149,11 @@ public class MapUtil implements View.OnClickListener {
                 String bdLat = String.valueOf(lations[0]);
                 String bdLon = String.valueOf(lations[1]);
                 if (type == 1) {
-                    intent.setData(Uri.parse("baidumap://map/direction?destination=" + bdLat + "," + bdLon + "&title=" + name +
+                    intent.setData(Uri.parse("baidumap://map/direction?destination=" + bdLat + "," + bdLon + "&title=" + Uri.encode(name) +
                                                      "&content=&traffic=on&mode=driving"));
                 } else if (type == 2) {
                     //百度地图POI搜索
-                    intent.setData(Uri.parse("baidumap://map/place/nearby?query=" + keyword + "&location=" + bdLat + "," + bdLon));
+                    intent.setData(Uri.parse("baidumap://map/place/nearby?query=" + Uri.encode(keyword) + "&location=" + bdLat + "," + bdLon));
                 }
 
             }
@@ -164,11 +164,11 @@ public class MapUtil implements View.OnClickListener {
                 goToMarket(mContext, "com.tencent.map");
             } else {
                 if (type == 1) {
-                    intent.setData(Uri.parse("qqmap://map/routeplan?type=drive&to=" + name
+                    intent.setData(Uri.parse("qqmap://map/routeplan?type=drive&to=" + Uri.encode(name)
                                                      + "&tocoord=" + lat + "," + lon));
                 } else if (type == 2) {
                     intent.setData(Uri.parse("qqmap://map/search?keyword=" +
-                                                     keyword + "&center=" + lat + "," + lon + "&radius=5000"));
+                                                     Uri.encode(keyword) + "&center=" + lat + "," + lon + "&radius=5000"));
 
                 }
             }
