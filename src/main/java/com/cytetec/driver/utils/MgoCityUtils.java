@@ -96,6 +96,8 @@ public class MgoCityUtils {
         }
         // The caller's list itself is kept, not a copy, so later changes to it show here.
         this.options1Items = city;
+        this.options2Items = new ArrayList<>();
+        this.options3Items = new ArrayList<>();
         for (int i = 0; i < options1Items.size(); i++) {//遍历省份
             ArrayList<CityBean.TownBean> cityList = new ArrayList<>();//该省的城市列表（第二级）
             ArrayList<ArrayList<CityBean.TownBean.AreaBean>> province_AreaList = new ArrayList<>();//该省的所有地区列表（第三级）
