@@ -35,9 +35,9 @@ public class NotificationUtils {
             // extras, is only logged and no notification is posted.
             PushBody pushBody = (PushBody) extras.getSerializable("PUSH_BODY");
             Intent pendingIntent = PathRouter.notifNextIntent(context, pushBody);
-            // Request code 0 with FLAG_UPDATE_CURRENT: when routed intents differ only in extras,
-            // they share one PendingIntent. That PendingIntent carries the newest push's extras.
-            PendingIntent intentPending = PendingIntent.getActivity(context, 0, pendingIntent,
+            // Request code is the notification id, so routed intents that differ only in extras
+            // still get separate PendingIntents, each carrying its own push's extras.
+            PendingIntent intentPending = PendingIntent.getActivity(context, id, pendingIntent,
                                                                     PendingIntent.FLAG_UPDATE_CURRENT);
             Notification builder;
             // Channels exist only from Android O. Creating the same channel ID again on each call
