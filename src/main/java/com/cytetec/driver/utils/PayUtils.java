@@ -41,9 +41,11 @@ public class PayUtils {
                         PayResult payResult = new PayResult(result);
                         LogUtils.d(payResult.toString());
                         // Only status "9000" reaches onNext. Any other status is logged and
-                        // nothing is emitted.
+                        // sent to onError.
                         if (payResult.getResultStatus().equals("9000")) {
                             emitter.onNext(payResult);
+                        } else {
+                            emitter.onError(new Exception(payResult.toString()));
                         }
                     }, throwable -> {
                         LogUtils.e(throwable.getMessage());
