@@ -138,17 +138,17 @@ public class SensorUtils {
 
     //收益的赚钱工具
     public static void sensorProfitBusEnter(View view, String bizId, String bizUrl) {
-        sensorsAnalyticsViewProperties(view, bizId, SENSOR_TYPE_APP_CONFIG, bizUrl);
+        sensorsAnalyticsViewProperties(view, bizUrl, SENSOR_TYPE_APP_CONFIG, bizId);
     }
 
     //banner
     public static void sensorBanner(View view, String bizId, String bizUrl) {
-        sensorsAnalyticsViewProperties(view, bizId, SENSOR_TYPE_APP_CONFIG, bizUrl);
+        sensorsAnalyticsViewProperties(view, bizUrl, SENSOR_TYPE_APP_CONFIG, bizId);
     }
 
     //任务
     public static void sensorTask(View view, String bizId, String bizUrl) {
-        sensorsAnalyticsViewProperties(view, bizId, SENSOR_TYPE_TASK, bizUrl);
+        sensorsAnalyticsViewProperties(view, bizUrl, SENSOR_TYPE_TASK, bizId);
     }
 
     //page_profit，page_save，page_msg，page_mine
