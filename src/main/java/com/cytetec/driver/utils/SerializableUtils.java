@@ -33,7 +33,8 @@ public class SerializableUtils {
         if (file == null || !file.exists()) {
             return null;
         }
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+        try (FileInputStream fileIn = new FileInputStream(file);
+             ObjectInputStream in = new ObjectInputStream(fileIn)) {
             return in.readObject();
         } catch (ClassNotFoundException e) {
             LogUtils.e(e.getMessage());
