@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -73,12 +74,14 @@ public class ShareUtils {
 
         // The thumbnail is fetched on an io thread and the request is sent on the main thread. A
         // failed load emits nothing, so no share request goes out.
-        App.compositeDisposable.add(Observable.create((ObservableOnSubscribe<Bitmap>) e -> Glide.with(App.getApplication())
+        final Disposable[] shareDisposable = new Disposable[1];
+        shareDisposable[0] = Observable.create((ObservableOnSubscribe<Bitmap>) e -> Glide.with(App.getApplication())
                 .asBitmap()
                 .load(thumbImgUrl)
                 .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException ex, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                        e.onComplete();
                         return false;
                     }
 
@@ -86,6 +89,7 @@ public class ShareUtils {
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         final Bitmap defaultIcon = resource; // 获取分享Bitmap
                         e.onNext(defaultIcon);
+                        e.onComplete();
                         return false;
                     }
                 }).submit())
@@ -105,7 +109,11 @@ public class ShareUtils {
                         wxApi.sendReq(req);
                     }
 
-                }, e -> LogUtils.e(e.getMessage())));
+                }, e -> {
+                    LogUtils.e(e.getMessage());
+                    App.compositeDisposable.remove(shareDisposable[0]);
+                }, () -> App.compositeDisposable.remove(shareDisposable[0]));
+        App.compositeDisposable.add(shareDisposable[0]);
     }
 
     /**
