@@ -53,18 +53,15 @@ public class WebViewUtils {
         cookieManager.removeAllCookie();
 
         // setCookie stores one cookie per call, so each name=value pair needs its own call.
-        cookieManager.setCookie(url, "openid=" + App.OPEN_ID);
-        cookieManager.setCookie(url, "centerToken=" + App.TOKEN);
-        cookieManager.setCookie(url, "buildVersion=" + SystemUtils.getVersionCode());
-
-        cookieManager.setCookie("h5.cargo-portal.example", "Path=/");
-        cookieManager.setCookie("h5.cargo-portal.example", "Domain=h5.cargo-portal.example");
+        cookieManager.setCookie(url, "openid=" + App.OPEN_ID + "; Path=/");
+        cookieManager.setCookie(url, "centerToken=" + App.TOKEN + "; Path=/");
+        cookieManager.setCookie(url, "buildVersion=" + SystemUtils.getVersionCode() + "; Path=/");
 
         // Location cookies are written only when a location exists; otherwise the page gets none,
         // not empty values.
         if (App.aLocation != null) {
-            cookieManager.setCookie(url, "latitude=" + App.aLocation.getLatitude());
-            cookieManager.setCookie(url, "longitude=" + App.aLocation.getLongitude());
+            cookieManager.setCookie(url, "latitude=" + App.aLocation.getLatitude() + "; Path=/");
+            cookieManager.setCookie(url, "longitude=" + App.aLocation.getLongitude() + "; Path=/");
         }
 
         LogUtil.i(cookieManager.getCookie(url));
