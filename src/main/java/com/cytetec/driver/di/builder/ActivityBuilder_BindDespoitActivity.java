@@ -8,6 +8,7 @@ import com.cytetec.driver.ui.deposit.DepositModule;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -34,6 +35,7 @@ public abstract class ActivityBuilder_BindDespoitActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(DepositActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             DepositActivitySubcomponent.Builder builder);
 }

@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindGeTuiService.GetuiIntentServiceSubcomponent.class)
@@ -29,6 +30,7 @@ public abstract class ActivityBuilder_BindGeTuiService {
      */
     @Binds
     @IntoMap
+    @ServiceKey(GetuiIntentService.class)
     abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(
             GetuiIntentServiceSubcomponent.Builder builder);
 

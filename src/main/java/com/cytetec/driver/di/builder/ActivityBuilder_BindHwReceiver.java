@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.BroadcastReceiverKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindHwReceiver.HuaweiPushRevicerSubcomponent.class)
@@ -28,6 +29,7 @@ public abstract class ActivityBuilder_BindHwReceiver {
      */
     @Binds
     @IntoMap
+    @BroadcastReceiverKey(HuaweiPushRevicer.class)
     abstract AndroidInjector.Factory<? extends BroadcastReceiver> bindAndroidInjectorFactory(
             HuaweiPushRevicerSubcomponent.Builder builder);
 }

@@ -8,6 +8,7 @@ import com.cytetec.driver.ui.intro.IntroModule;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -29,6 +30,7 @@ public abstract class ActivityBuilder_BindIntroActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(IntroActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             IntroActivitySubcomponent.Builder builder);
 }

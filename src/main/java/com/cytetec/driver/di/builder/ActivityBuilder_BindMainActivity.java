@@ -18,6 +18,7 @@ import com.cytetec.driver.update.DownloadProvider;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -53,6 +54,7 @@ public abstract class ActivityBuilder_BindMainActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MainActivitySubcomponent.Builder builder);
 }

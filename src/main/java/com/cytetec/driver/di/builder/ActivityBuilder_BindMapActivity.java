@@ -8,6 +8,7 @@ import com.cytetec.driver.ui.map.MapModule;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,6 +33,7 @@ public abstract class ActivityBuilder_BindMapActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MapActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MapActivitySubcomponent.Builder builder);
 }

@@ -8,6 +8,7 @@ import com.cytetec.driver.ui.qrcode.QrCodeModule;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -29,6 +30,7 @@ public abstract class ActivityBuilder_BindQrCodeActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(QrCodeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             QrCodeActivitySubcomponent.Builder builder);
 }

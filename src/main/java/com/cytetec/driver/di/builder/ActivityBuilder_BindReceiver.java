@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.BroadcastReceiverKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindReceiver.MiMessageReceiverSubcomponent.class)
@@ -33,6 +34,7 @@ public abstract class ActivityBuilder_BindReceiver {
      */
     @Binds
     @IntoMap
+    @BroadcastReceiverKey(MiMessageReceiver.class)
     abstract AndroidInjector.Factory<? extends BroadcastReceiver> bindAndroidInjectorFactory(
             MiMessageReceiverSubcomponent.Builder builder);
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class PayPwdProvider_PayPwdDialog {
 
   @Binds
   @IntoMap
+  @FragmentKey(PayPwdDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PayPwdDialogSubcomponent.Builder builder);
 
   @Subcomponent(modules = PayPwdModule.class)
