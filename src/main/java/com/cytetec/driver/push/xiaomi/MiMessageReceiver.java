@@ -88,9 +88,14 @@ public class MiMessageReceiver extends PushMessageReceiver implements MiMessageN
         if (context == null) return;
         mMessage = miPushMessage.getContent();
         ServiceHelper.isAppAlive(context, SystemUtils.getPackageInfo().packageName);
-        // Content must be JSON that maps to PushBody; Gson throws JsonSyntaxException on malformed
-        // text.
-        PathRouter.jumpByPushBody(context, new Gson().fromJson(mMessage, PushBody.class));
+        // Content that is not JSON of a PushBody opens nothing.
+        PushBody pushBody;
+        try {
+            pushBody = new Gson().fromJson(mMessage, PushBody.class);
+        } catch (JsonSyntaxException e) {
+            return;
+        }
+        PathRouter.jumpByPushBody(context, pushBody);
     }
 
     @Override
