@@ -37,8 +37,8 @@ public class NotificationMoreViewHolder extends BindingViewHolder<NotificationIt
         binding.getRoot().setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                // Routing uses the source code, jump type and URL together, with an empty remark.
-                PathRouter.jump(data.jumpSourceCode.get(), data.jumpType.get(), data.jumpUrl.get(), context, binding.tvTitle, "");
+                // Routing uses the source code, jump type and URL together; the URL is also the web fallback.
+                PathRouter.jump(data.jumpSourceCode.get(), data.jumpType.get(), data.jumpUrl.get(), context, binding.tvTitle, data.jumpUrl.get());
             }
         });
     }
