@@ -85,13 +85,13 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, MsgVie
 
     /**
      * Back goes to finishFrgFromAct only when size - 1 > 1, meaning three or more fragments are
-     * attached. With two or fewer, the key gets the normal handling. Returning false reports the
-     * key as not consumed.
+     * attached. With two or fewer, or for other keys, the key gets the normal handling. Returning
+     * false reports the key as not consumed.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
-        if (fragments != null && !fragments.isEmpty() && (fragments.size() - 1) > 1) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && fragments != null && !fragments.isEmpty() && (fragments.size() - 1) > 1) {
             ActivityUtils.finishFrgFromAct(this);
             return false;
         } else {
