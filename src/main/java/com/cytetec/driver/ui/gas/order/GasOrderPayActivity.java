@@ -76,7 +76,7 @@ public class GasOrderPayActivity extends BaseStateActivity<ActivityGasOrderBindi
 
     private AlertDialog progressDialog;
 
-    private boolean first;//页面加载显示布局流程控制
+    private boolean first = true;//页面加载显示布局流程控制
 
     private boolean fromPay; //是否从支付返回
 

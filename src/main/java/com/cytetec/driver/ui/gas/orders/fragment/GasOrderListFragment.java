@@ -109,14 +109,16 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
         initData();
     }
 
+    private boolean first = true;
+
     @Override
     public boolean isFirstIn() {
-        return false;
+        return first;
     }
 
     @Override
     public void setFirstIn(boolean isFirst) {
-
+        first = isFirst;
     }
 
     @Override
