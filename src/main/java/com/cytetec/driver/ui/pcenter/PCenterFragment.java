@@ -138,6 +138,7 @@ public class PCenterFragment extends BaseStateFragment<FragmentPcenterBinding, P
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             initData();
             // The pull-to-refresh spinner stops once getRefresh() emits false.
+            pCenterViewModel.getRefresh().removeObservers(mFragment);
             pCenterViewModel.getRefresh().observe(mFragment, loading -> {
                 if (!loading) refreshLayout.finishRefresh();
             });

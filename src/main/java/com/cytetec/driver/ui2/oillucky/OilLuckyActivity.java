@@ -154,8 +154,9 @@ public class OilLuckyActivity extends BaseStateActivity<ActivityOilLuckyBinding,
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 initData();
-                // Every pull registers another observer on getRefresh() tied to this activity;
-                // each one ends the refresh once the flag is false.
+                // Every pull replaces the observer on getRefresh() tied to this activity;
+                // it ends the refresh once the flag is false.
+                viewModel.getRefresh().removeObservers(lifecycleOwner);
                 viewModel.getRefresh().observe(lifecycleOwner,aBoolean -> {
 
                     if (!aBoolean) {

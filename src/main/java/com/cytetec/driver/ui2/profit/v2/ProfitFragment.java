@@ -213,6 +213,7 @@ public class ProfitFragment extends BaseStateFragment<FragmentProfitV2Binding, P
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             initData();
             // The refresh header stops when getRefresh() emits false.
+            viewModel.getRefresh().removeObservers(mFragment);
             viewModel.getRefresh().observe(mFragment, bool -> {
                 if (!bool) {
                     refreshLayout.finishRefresh();

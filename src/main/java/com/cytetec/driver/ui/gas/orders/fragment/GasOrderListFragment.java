@@ -193,8 +193,9 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
                 // The page number is raised before the request is made.
                 currentPage++;
                 viewModel.getOrderList(payStatus, currentPage, pageSize, mainStatusManager);
-                // Each load-more adds another observer tied to the fragment's lifecycle. The
+                // Each load-more replaces the observer tied to the fragment's lifecycle. The
                 // footer finishes once the value is false.
+                viewModel.getLoadMore().removeObservers(mFragment);
                 viewModel.getLoadMore().observe(mFragment, bool -> {
                     if (!bool) {
                         refreshLayout.finishLoadMore();
@@ -206,6 +207,7 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts from page 1 through initData.
                 initData();
+                viewModel.getRefresh().removeObservers(mFragment);
                 viewModel.getRefresh().observe(mFragment, bool -> {
                     if (!bool) {
                         refreshLayout.finishRefresh();
