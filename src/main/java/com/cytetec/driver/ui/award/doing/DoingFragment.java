@@ -68,6 +68,7 @@ public class DoingFragment extends BaseStateFragment<FragmentDoingBinding,DoingV
      * Set through setType before the first load, since every getTasks call passes it.
      */
     private int type ;
+    private static final String KEY_TYPE = "doing_type";
 
     public static DoingFragment newInstance() {
         DoingFragment fragment = new DoingFragment();
@@ -84,6 +85,12 @@ public class DoingFragment extends BaseStateFragment<FragmentDoingBinding,DoingV
         return type;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TYPE, type);
+    }
+
     /**
      * doingViewModel is assigned only in getViewModel, so super.onCreate must already have called
      * it before setNavigator runs.
@@ -91,6 +98,9 @@ public class DoingFragment extends BaseStateFragment<FragmentDoingBinding,DoingV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt(KEY_TYPE, type);
+        }
         // mFragment is the lifecycle owner for the refresh and load-more observers.
         mFragment = this;
         doingViewModel.setNavigator(this);

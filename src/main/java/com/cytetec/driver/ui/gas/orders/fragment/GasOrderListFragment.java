@@ -56,6 +56,7 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
      * -1 leaves the list unfiltered. The activity sets 1 or 2 before the fragment is attached.
      */
     private int payStatus = -1;
+    private static final String KEY_PAY_STATUS = "pay_status";
 
     public void setPayStatus(int payStatus) {
         this.payStatus = payStatus;
@@ -73,8 +74,17 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_PAY_STATUS, payStatus);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            payStatus = savedInstanceState.getInt(KEY_PAY_STATUS, payStatus);
+        }
         mFragment = this;
         // viewModel is assigned only in getViewModel, so that call must already have run before
         // this line.
