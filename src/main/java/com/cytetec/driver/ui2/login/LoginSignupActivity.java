@@ -111,8 +111,10 @@ public class LoginSignupActivity extends BaseStateActivity<ActivityLoginSignupBi
         // Each new login screen starts by marking the user logged out, before the first fragment
         // is shown.
         viewModel.clearLoginData();
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), GetCodeFragment.newInstance(),
-                R.id.frg_container);
+        // A restored screen keeps its restored fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.frg_container) == null)
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), GetCodeFragment.newInstance(),
+                    R.id.frg_container);
     }
 
     /**
