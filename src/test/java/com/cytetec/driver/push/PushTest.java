@@ -3,6 +3,7 @@ package com.cytetec.driver.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,7 @@ public class PushTest {
 
         xiaomi(xiaomiMessage("arrived", body(1, 2, "103", "今日签到可领现金")));
         xiaomi(xiaomiMessage("arrived", body(0, 2, "103", "本周签满5天可得5元")));
+        xiaomi(xiaomiMessage("arrived", "not json"));
 
         assertEquals(2, broadcasts.size());
         assertEquals("今日签到可领现金", ((PushBody) broadcasts.get(0).getSerializable("PUSH_BODY")).getContent());
@@ -136,6 +138,14 @@ public class PushTest {
         opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("MAIN_PAGE_SELECT", 0));
+
+        xiaomi(xiaomiMessage("clicked", body(0, 2, "MESSAGE", "您有新的消息")));
+        opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(2, opened.getIntExtra("MAIN_PAGE_SELECT", 0));
+
+        xiaomi(xiaomiMessage("clicked", "not json"));
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         String pushMsg = "[{\"transmissionDTO\":" + new com.google.gson.Gson().toJson(body(0, 2, "103", "今日签到可领现金")) + "}]";
         new HuaweiPushRevicer().onReceive(app, new Intent("com.huawei.intent.action.PUSH")

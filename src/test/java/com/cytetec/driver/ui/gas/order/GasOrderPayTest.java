@@ -86,6 +86,14 @@ public class GasOrderPayTest {
     }
 
     @Test
+    public void orderThatFailsToLoadOffersARetry() {
+        // no server answers on this port of this machine
+        System.setProperty("api.server", "http://127.0.0.1:1");
+        GasOrderPayActivity screen = open("1");
+        assertTrue(AppRunner.texts(screen).contains("加载失败，点击重试"));
+    }
+
+    @Test
     public void pendingOrderStaysUnpaidByWeChatAndIsPaidByCard() throws Exception {
         String orderSn = placeOrder();
         double balance = server.driverState(TEL).get("accountAmount").getAsDouble();

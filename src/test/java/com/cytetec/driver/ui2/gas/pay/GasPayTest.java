@@ -172,6 +172,12 @@ public class GasPayTest {
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         assertFalse(AppRunner.requestsSince(server, requests).stream().anyMatch(r -> r.contains("driverIncome/oil/money")));
 
+        // an amount below 10 is refused, and the keyboard stays for another
+        typeAmount("5");
+        assertEquals("输入金额不能小于10", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, station.findViewById(R.id.keyboard_view).getVisibility());
+        ((TextView) pickRow().findViewById(R.id.et_pay_amount)).setText("");
+
         typeAmount("150");
         AppRunner.tap(pay().findViewById(R.id.btn_pay));
         android.app.Dialog agreement = ShadowDialog.getLatestDialog();
