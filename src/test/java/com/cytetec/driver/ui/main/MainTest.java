@@ -129,6 +129,21 @@ public class MainTest {
     }
 
     @Test
+    public void webPopupMayAskToHideTheTitleBar() throws Exception {
+        MainActivity main = start(AppRunner.newPhone());
+        main.showH5Dialog(new com.google.gson.Gson().fromJson("{\"paramType\":-2,\"paramInfo\":{\"url\":\"" + server.url() + "/h5/popup\"}}",
+                com.cytetec.driver.data.model.api.response.HomePopupWindowResponse.class));
+        AppRunner.settle();
+        Dialog popup = dialog(main, "TAG_WEBVIEW_DIALOG");
+        View web = popup.findViewById(R.id.webview);
+        ((com.github.lzyzsd.jsbridge.BridgeWebView.JsChannel) shadowOf((android.webkit.WebView) web)
+                .getJavascriptInterface(com.github.lzyzsd.jsbridge.BridgeWebView.JS_OBJECT)).send("showTabbar", "{\"isHide\":true}", "");
+        AppRunner.settle();
+        assertTrue(popup.isShowing());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
     public void queuedPopupsShowOneAfterAnotherAndTheLuckyPacketIsClaimed() throws Exception {
         String tel = AppRunner.newPhone();
         MainActivity main = start(tel);
