@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.cytetec.driver.App;
 import com.cytetec.driver.PathRouter;
 import com.cytetec.driver.data.DataManager;
@@ -87,14 +88,25 @@ public class MiMessageReceiver extends PushMessageReceiver implements MiMessageN
         if (context == null) return;
         mMessage = miPushMessage.getContent();
         ServiceHelper.isAppAlive(context, SystemUtils.getPackageInfo().packageName);
-        // Content must be JSON that maps to PushBody; Gson throws JsonSyntaxException on malformed
-        // text.
-        PathRouter.jumpByPushBody(context, new Gson().fromJson(mMessage, PushBody.class));
+        // Content that is not JSON of a PushBody opens nothing.
+        PushBody pushBody;
+        try {
+            pushBody = new Gson().fromJson(mMessage, PushBody.class);
+        } catch (JsonSyntaxException e) {
+            return;
+        }
+        PathRouter.jumpByPushBody(context, pushBody);
     }
 
     @Override
     public void onNotificationMessageArrived(Context context, MiPushMessage miPushMessage) {
-        PushBody pushBody = new Gson().fromJson(miPushMessage.getContent(), PushBody.class);
+        PushBody pushBody;
+        try {
+            pushBody = new Gson().fromJson(miPushMessage.getContent(), PushBody.class);
+        } catch (JsonSyntaxException e) {
+            return;
+        }
+        if (pushBody == null) return;
         // The body goes in a nested Bundle, so listeners read the NOTIFICATION bundle first and
         // then PUSH_BODY from it.
         Intent intent = new Intent(HomeFragment.SERVICE_RECEIVER);

@@ -56,6 +56,7 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
      * -1 leaves the list unfiltered. The activity sets 1 or 2 before the fragment is attached.
      */
     private int payStatus = -1;
+    private static final String KEY_PAY_STATUS = "pay_status";
 
     public void setPayStatus(int payStatus) {
         this.payStatus = payStatus;
@@ -73,8 +74,17 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_PAY_STATUS, payStatus);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            payStatus = savedInstanceState.getInt(KEY_PAY_STATUS, payStatus);
+        }
         mFragment = this;
         // viewModel is assigned only in getViewModel, so that call must already have run before
         // this line.
@@ -109,14 +119,16 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
         initData();
     }
 
+    private boolean first = true;
+
     @Override
     public boolean isFirstIn() {
-        return false;
+        return first;
     }
 
     @Override
     public void setFirstIn(boolean isFirst) {
-
+        first = isFirst;
     }
 
     @Override
@@ -191,8 +203,9 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
                 // The page number is raised before the request is made.
                 currentPage++;
                 viewModel.getOrderList(payStatus, currentPage, pageSize, mainStatusManager);
-                // Each load-more adds another observer tied to the fragment's lifecycle. The
+                // Each load-more replaces the observer tied to the fragment's lifecycle. The
                 // footer finishes once the value is false.
+                viewModel.getLoadMore().removeObservers(mFragment);
                 viewModel.getLoadMore().observe(mFragment, bool -> {
                     if (!bool) {
                         refreshLayout.finishLoadMore();
@@ -204,6 +217,7 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts from page 1 through initData.
                 initData();
+                viewModel.getRefresh().removeObservers(mFragment);
                 viewModel.getRefresh().observe(mFragment, bool -> {
                     if (!bool) {
                         refreshLayout.finishRefresh();
