@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 37, the page codes of PathRouter, with the screens they lead to outside the app: map apps (34), customer service (35) and the mutual-aid centre (36). */
+/** The page codes of PathRouter, with the screens they lead to outside the app: map apps, customer service and the mutual-aid centre. */
 @RunWith(RobolectricTestRunner.class)
 public class PathRouterTest {
 

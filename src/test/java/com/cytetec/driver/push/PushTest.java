@@ -40,7 +40,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
-/** Jobs 38-40: push registration, arriving messages and notification taps, fed to the receivers as the push SDKs would. */
+/** Push registration, arriving messages and notification taps, fed to the receivers as the push SDKs would. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 
-/** Jobs 8 and 9: the deposit screen and the driver's own profile. */
+/** The deposit screen and the driver's own profile. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverProfileTest {
 

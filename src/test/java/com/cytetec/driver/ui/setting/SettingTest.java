@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import apiserver.ApiServer;
 
-/** Job 30 (settings) with job 10 (logout) for a logged-in driver. */
+/** The settings, with logout, for a logged-in driver. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

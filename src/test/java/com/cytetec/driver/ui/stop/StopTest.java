@@ -22,7 +22,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
-/** Job 27: the driver's nearby stops, nearest first, each opening the stop's page. */
+/** The driver's nearby stops, nearest first, each opening the stop's page. */
 @RunWith(RobolectricTestRunner.class)
 public class StopTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import apiserver.ApiServer;
 
-/** Job 31, the in-app web page and its JS bridge, with the QR scan (32) and the WeChat share (33) it opens. */
+/** The in-app web page and its JS bridge, with the QR scan and the WeChat share it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
-/** Job 19: the detail of a station, its coupons and the way on to the pay form. */
+/** The detail of a station, its coupons and the way on to the pay form. */
 @RunWith(RobolectricTestRunner.class)
 public class GasStationTest {
 
@@ -40,7 +40,7 @@ public class GasStationTest {
         AppRunner.logIn(TEL);
     }
 
-    /** The station screen as a row of the gas list opens it (job 18). */
+    /** The station screen as a row of the gas list opens it. */
     private static GasStationActivity open(String stationId, String oilId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GasStationActivity.class);
         intent.putExtra("OIL_ID", oilId);

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 
-/** Job 5: the SMS-code login from the launcher. */
+/** The SMS-code login from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

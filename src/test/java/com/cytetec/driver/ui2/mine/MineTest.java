@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 28, the Mine tab, and job 29, the retail page. */
+/** The Mine tab, and the retail page. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
-/** Job 26: the driver's red packets, and the choice of one for an order. */
+/** The driver's red packets, and the choice of one for an order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a screen tall enough to show every red packet at once
 public class OilLuckyTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 
-/** Job 23: resetting the pay password with an SMS code, as opened from Settings. */
+/** Resetting the pay password with an SMS code, as opened from Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPwdTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: the gas tab of the main screen lists the stations near the driver. */
+/** The gas tab of the main screen lists the stations near the driver. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp") // a screen tall enough to show the whole list at once
 public class GasStationListTest {

@@ -26,7 +26,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
-/** Job 25: the detail of an unpaid fuel order, paid or cancelled there. */
+/** The detail of an unpaid fuel order, paid or cancelled there. */
 @RunWith(RobolectricTestRunner.class)
 public class GasOrderPayTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import apiserver.ApiServer;
 
-/** Job 24: the driver's fuel orders, by status. */
+/** The driver's fuel orders, by status. */
 @RunWith(RobolectricTestRunner.class)
 public class GasOrderListTest {
 

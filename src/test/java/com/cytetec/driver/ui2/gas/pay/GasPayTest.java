@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 
-/** Jobs 20 and 21: a fuel order created on the pay form and paid from the fuel card with the pay password. */
+/** A fuel order created on the pay form and paid from the fuel card with the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class GasPayTest {
 

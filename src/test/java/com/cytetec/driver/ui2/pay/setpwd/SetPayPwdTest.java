@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 
-/** Job 22: a driver without a pay password sets one. */
+/** A driver without a pay password sets one. */
 @RunWith(RobolectricTestRunner.class)
 public class SetPayPwdTest {
 
