@@ -224,7 +224,7 @@ public final class ApiServer {
         auth("POST", "gas/stationList", c -> s.stationList(c.body));
         auth("GET", "gas/stationInfo", c -> s.stationInfo(c.driver, c.q("oilId"), c.q("stationId"), c.q("latitude"), c.q("longitude")));
         auth("POST", "gas/station/coupon", c -> s.claimStationCoupon(c.driver, c.body));
-        auth("GET", "station/distancesV2", c -> s.positions(c.q("latitude"), c.q("longitude"), c.q("currentPage"), c.q("pageSize")));
+        auth("GET", "station/distancesV2", c -> s.stops(c.q("latitude"), c.q("longitude"), c.q("currentPage"), c.q("pageSize")));
         // coupons and pricing
         auth("GET", "center/driver/coupons", c -> s.coupons(c.driver));
         auth("GET", "gas/couponsV2", c -> s.couponsFor(c.driver, c.q("stationId"), c.q("originAmount")));

@@ -865,7 +865,7 @@ final class ApiState {
     }
 
     /** station/distancesV2: the driver stops by distance. */
-    JsonObject positions(String lat, String lng, String page, String size) {
+    JsonObject stops(String lat, String lng, String page, String size) {
         double la = num(lat, 0), ln = num(lng, 0);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("stops")) {
