@@ -66,11 +66,11 @@ public final class ApiServer {
             this.token = token;
         }
 
-        String q(String name) {
+        String param(String name) {
             return query.get(name);
         }
 
-        String g(int i) {
+        String group(int i) {
             return groups.get(i);
         }
     }
@@ -178,10 +178,10 @@ public final class ApiServer {
     private void routes() {
         ApiState s = state;
         // login and registration
-        open("POST", "validate/message/send", c -> s.sendCode(ApiState.s(c.body, "tel")));
+        open("POST", "validate/message/send", c -> s.sendCode(ApiState.str(c.body, "tel")));
         // type 4 (reset the pay password) needs the session, 2 and 3 don't
-        open("POST", "validate/sms/check/{}", c -> s.smsCheck(c.g(0), c.body, c.driver));
-        open("GET", "basic/driver/regist/check", c -> s.registered(c.q("tel")));
+        open("POST", "validate/sms/check/{}", c -> s.smsCheck(c.group(0), c.body, c.driver));
+        open("GET", "basic/driver/regist/check", c -> s.registered(c.param("tel")));
         open("GET", "city/list", c -> s.cities());
         open("GET", "basic/version/{}", c -> s.version());
         open("GET", "/version.json", c -> s.version());
@@ -191,15 +191,15 @@ public final class ApiServer {
         auth("PUT", "driver/self", c -> s.putDriverSelf(c.driver, c.body));
         auth("GET", "center/driver/mgoMart/6", c -> s.driverState(c.driver, c.token));
         auth("POST", "basic/message/setup", c -> s.setup(c.driver, c.body));
-        auth("POST", "basic/switch/{}", c -> s.voice(c.driver, c.g(0)));
+        auth("POST", "basic/switch/{}", c -> s.voice(c.driver, c.group(0)));
         auth("POST", "app/location_reporting", c -> s.location(c.driver, c.body));
         // ad and home configuration
-        auth("GET", "ad/adVersion", c -> s.adVersion(c.q("adCode")));
-        auth("GET", "ad/info", c -> s.adInfo(c.q("adCode"), c.q("buildNum")));
-        auth("GET", "app/home_page/get_app_img", c -> s.adImgs(c.q("adCode")));
-        auth("GET", "app/home_page/get_app_img_advertising", c -> s.adImgs(c.q("adCode")));
-        auth("GET", "app/home_page/div/money", c -> s.mineMoney(c.driver, c.q("couponClickTime")));
-        auth("GET", "app/home_page/div/recommend", c -> s.recommend(c.q("latitude"), c.q("longitude")));
+        auth("GET", "ad/adVersion", c -> s.adVersion(c.param("adCode")));
+        auth("GET", "ad/info", c -> s.adInfo(c.param("adCode"), c.param("buildNum")));
+        auth("GET", "app/home_page/get_app_img", c -> s.adImgs(c.param("adCode")));
+        auth("GET", "app/home_page/get_app_img_advertising", c -> s.adImgs(c.param("adCode")));
+        auth("GET", "app/home_page/div/money", c -> s.mineMoney(c.driver, c.param("couponClickTime")));
+        auth("GET", "app/home_page/div/recommend", c -> s.recommend(c.param("latitude"), c.param("longitude")));
         auth("GET", "app/home_page/income", c -> s.income(c.driver));
         auth("GET", "app/home_page/income_and_order", c -> s.incomeAndOrder(c.driver));
         auth("GET", "app/home_page/get_personal_center_icon", c -> s.personalCenter());
@@ -207,45 +207,45 @@ public final class ApiServer {
         auth("GET", "advertising/popup", c -> s.popups(c.driver, "popups"));
         auth("GET", "advertising/quenePopup", c -> s.popups(c.driver, "queuePopups"));
         auth("GET", "advertising/coupon/popup", c -> s.couponPopup(c.driver));
-        auth("GET", "advertising/popup/{}", c -> s.closePopup(c.driver, c.g(0)));
-        auth("POST", "driver/coupon/send/3/{}", c -> s.sendActivity(c.driver, c.g(0)));
-        auth("GET", "share/content", c -> s.share(c.q("actSn")));
-        auth("POST", "gas/redpackage/share", c -> s.luckyShare(c.driver, ApiState.s(c.body, "orderSn")));
+        auth("GET", "advertising/popup/{}", c -> s.closePopup(c.driver, c.group(0)));
+        auth("POST", "driver/coupon/send/3/{}", c -> s.sendActivity(c.driver, c.group(0)));
+        auth("GET", "share/content", c -> s.share(c.param("actSn")));
+        auth("POST", "gas/redpackage/share", c -> s.luckyShare(c.driver, ApiState.str(c.body, "orderSn")));
         // sign-in and tasks
         auth("GET", "app/activity/signList", c -> s.signList(c.driver));
         auth("POST", "app/activity/sign/V2", c -> s.signIn(c.driver));
-        auth("GET", "task/driverTasks", c -> s.tasks(c.driver, c.q("type"), c.q("currentPage"), c.q("pageSize")));
-        auth("GET", "task/driverTasksDetail/{}", c -> s.taskDetail(c.driver, c.g(0)));
+        auth("GET", "task/driverTasks", c -> s.tasks(c.driver, c.param("type"), c.param("currentPage"), c.param("pageSize")));
+        auth("GET", "task/driverTasksDetail/{}", c -> s.taskDetail(c.driver, c.group(0)));
         // messages
-        auth("GET", "push/record/list/v2", c -> s.messages(c.driver, c.q("ifRead"), c.q("currentPage"), c.q("pageSize")));
+        auth("GET", "push/record/list/v2", c -> s.messages(c.driver, c.param("ifRead"), c.param("currentPage"), c.param("pageSize")));
         auth("PUT", "push/record", c -> s.putMessage(c.driver, c.body));
         // stations
         auth("GET", "gas/stationQueryParams", c -> s.oilTypes());
         auth("POST", "gas/stationList", c -> s.stationList(c.body));
-        auth("GET", "gas/stationInfo", c -> s.stationInfo(c.driver, c.q("oilId"), c.q("stationId"), c.q("latitude"), c.q("longitude")));
+        auth("GET", "gas/stationInfo", c -> s.stationInfo(c.driver, c.param("oilId"), c.param("stationId"), c.param("latitude"), c.param("longitude")));
         auth("POST", "gas/station/coupon", c -> s.claimStationCoupon(c.driver, c.body));
-        auth("GET", "station/distancesV2", c -> s.stops(c.q("latitude"), c.q("longitude"), c.q("currentPage"), c.q("pageSize")));
+        auth("GET", "station/distancesV2", c -> s.stops(c.param("latitude"), c.param("longitude"), c.param("currentPage"), c.param("pageSize")));
         // coupons and pricing
         auth("GET", "center/driver/coupons", c -> s.coupons(c.driver));
-        auth("GET", "gas/couponsV2", c -> s.couponsFor(c.driver, c.q("stationId"), c.q("originAmount")));
-        auth("GET", "gas/coupon/recommend", c -> s.recommendCoupon(c.driver, c.q("stationId"), c.q("originAmount")));
-        auth("GET", "gas/calculateDiscountAmount", c -> s.calculate(c.driver, c.q("oilId"), c.q("originAmount"), c.q("couponSeq")));
+        auth("GET", "gas/couponsV2", c -> s.couponsFor(c.driver, c.param("stationId"), c.param("originAmount")));
+        auth("GET", "gas/coupon/recommend", c -> s.recommendCoupon(c.driver, c.param("stationId"), c.param("originAmount")));
+        auth("GET", "gas/calculateDiscountAmount", c -> s.calculate(c.driver, c.param("oilId"), c.param("originAmount"), c.param("couponSeq")));
         // orders and payment; the app sends the order detail's sn right after "orderInfo", with or without a slash
         auth("GET", "driverIncome/oil/money", c -> s.cardBalance(c.driver));
         auth("GET", "driver/pay/types", c -> s.payTypes());
         auth("POST", "gas/order", c -> s.createOrder(c.driver, c.body));
         auth("POST", "gas/payagreement/sign", c -> s.signAgreement(c.driver));
-        auth("GET", "gas/orderList", c -> s.orderList(c.driver, c.q("payStatus"), c.q("currentPage"), c.q("pageSize")));
-        auth("GET", "gas/orderInfo/?([^/]+)", c -> s.orderInfo(c.driver, c.g(0)));
-        auth("PUT", "gas/order/cancle/+([^/]+)", c -> s.cancelOrder(c.driver, c.g(0)));
+        auth("GET", "gas/orderList", c -> s.orderList(c.driver, c.param("payStatus"), c.param("currentPage"), c.param("pageSize")));
+        auth("GET", "gas/orderInfo/?([^/]+)", c -> s.orderInfo(c.driver, c.group(0)));
+        auth("PUT", "gas/order/cancle/+([^/]+)", c -> s.cancelOrder(c.driver, c.group(0)));
         auth("POST", "gas/deposit/6", c -> s.gasDeposit(c.driver, c.body));
         auth("POST", "driver/pay/deposit/6", c -> s.driverDeposit(c.driver, c.body));
         auth("GET", "secret/check", c -> s.hasPayPassword(c.driver));
         auth("POST", "secret/payment/pwd", c -> s.setPayPassword(c.driver, c.body));
         auth("POST", "gas/oilCard/6", c -> s.cardPay(c.driver, c.body));
-        auth("GET", "coin/status/check", c -> s.coinStatus(c.driver, c.q("orderSn")));
+        auth("GET", "coin/status/check", c -> s.coinStatus(c.driver, c.param("orderSn")));
         auth("POST", "coin/receive", c -> s.coinReceive(c.driver, c.body));
-        auth("GET", "coin/record/code", c -> s.coinRecord(c.driver, c.q("code")));
+        auth("GET", "coin/record/code", c -> s.coinRecord(c.driver, c.param("code")));
     }
 
     // ---- HTTP ----

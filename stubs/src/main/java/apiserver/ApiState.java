@@ -201,7 +201,7 @@ final class ApiState {
         }
         random.nextBytes(signKey);
         try {
-            byte[] der = Base64.getDecoder().decode(s(seed, "payPasswordPublicKey"));
+            byte[] der = Base64.getDecoder().decode(str(seed, "payPasswordPublicKey"));
             payKey = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(der));
         } catch (Exception e) {
             throw new IOException("bad payPasswordPublicKey in seed", e);
@@ -300,7 +300,7 @@ final class ApiState {
      * LoginResponse's fields too), 2 register, 4 reset the pay password.
      */
     Reply smsCheck(String type, JsonObject b, Driver current) {
-        String tel = s(b, "tel"), code = s(b, "code");
+        String tel = str(b, "tel"), code = str(b, "code");
         if ("3".equals(type) || "2".equals(type) || type.isEmpty()) {
             if (!isPhone(tel)) {
                 return fail(FAIL, "手机号码格式不正确");
@@ -314,7 +314,7 @@ final class ApiState {
             }
             Driver d = drivers.get(tel);
             if (d == null) {
-                d = newDriver(tel, (int) num(s(b, "districSn"), 0));
+                d = newDriver(tel, (int) num(str(b, "districSn"), 0));
             }
             JsonObject session = session(d);
             session.remove("driverId");
@@ -329,14 +329,14 @@ final class ApiState {
             if (!current.tel.equals(tel)) {
                 return fail(FAIL, "手机号与当前账号不符");
             }
-            if (!wellFormed(s(b, "pwd")) || !wellFormed(s(b, "pwdSure"))) {
+            if (!wellFormed(str(b, "pwd")) || !wellFormed(str(b, "pwdSure"))) {
                 return fail(FAIL, "密码格式不正确");
             }
             String wrong = checkCode(tel, code);
             if (wrong != null) {
                 return fail(FAIL, wrong);
             }
-            current.payPassword = s(b, "pwd");
+            current.payPassword = str(b, "pwd");
             current.payPasswordSet = true;
             return ok(null, "支付密码重置成功");
         }
@@ -398,23 +398,23 @@ final class ApiState {
     }
 
     Reply putDriverSelf(Driver d, JsonObject b) {
-        if (isEmpty(s(b, "realname")) || isEmpty(s(b, "plateNumber"))) {
+        if (isEmpty(str(b, "realname")) || isEmpty(str(b, "plateNumber"))) {
             return fail(FAIL, "有必填项未填写");
         }
-        String idCard = s(b, "idCard");
+        String idCard = str(b, "idCard");
         if (!isEmpty(idCard) && !idCard.matches("\\d{17}[\\dXx]")) {
             return fail(FAIL, "请输入正确的身份证号码");
         }
-        d.realname = s(b, "realname");
-        d.plateNumber = s(b, "plateNumber");
+        d.realname = str(b, "realname");
+        d.plateNumber = str(b, "plateNumber");
         d.idCard = idCard;
-        d.models = s(b, "models");
-        int districSn = (int) num(s(b, "districSn"), 0);
+        d.models = str(b, "models");
+        int districSn = (int) num(str(b, "districSn"), 0);
         if (districSn > 0) {
             d.districSn = districSn;
             d.city = cityName(districSn);
-        } else if (!isEmpty(s(b, "city"))) {
-            d.city = s(b, "city");
+        } else if (!isEmpty(str(b, "city"))) {
+            d.city = str(b, "city");
         }
         return ok(null, "保存成功");
     }
@@ -457,7 +457,7 @@ final class ApiState {
             for (JsonElement c : p.getAsJsonObject().getAsJsonArray("list")) {
                 for (JsonElement a : c.getAsJsonObject().getAsJsonArray("list")) {
                     if (a.getAsJsonObject().get("districSn").getAsInt() == districSn) {
-                        return s(c.getAsJsonObject(), "cityName");
+                        return str(c.getAsJsonObject(), "cityName");
                     }
                 }
             }
@@ -475,7 +475,7 @@ final class ApiState {
 
     String adVersion(String adCode) {
         JsonObject ad = ads(adCode);
-        return ad == null ? "0" : s(ad, "adVersion");
+        return ad == null ? "0" : str(ad, "adVersion");
     }
 
     /** ad/info: the entries of one ad code for the app's build, by sortId. */
@@ -486,7 +486,7 @@ final class ApiState {
             double build = num(buildNum, Double.MAX_VALUE);
             List<JsonObject> entries = new ArrayList<>();
             for (JsonElement e : ad.getAsJsonArray("list")) {
-                if (num(s(e.getAsJsonObject(), "minVersion"), 0) <= build) {
+                if (num(str(e.getAsJsonObject(), "minVersion"), 0) <= build) {
                     entries.add(e.getAsJsonObject());
                 }
             }
@@ -515,7 +515,7 @@ final class ApiState {
             int id = p.get("id").getAsInt();
             int type = p.get("paramType").getAsInt();
             if (d.popupsClosed.contains(id) || today.equals(d.popupsShown.get(id))
-                    || ((type == 1 || type == 3) && d.claimed.contains(s(p, "param")))) {
+                    || ((type == 1 || type == 3) && d.claimed.contains(str(p, "param")))) {
                 continue;
             }
             d.popupsShown.put(id, today);
@@ -561,7 +561,7 @@ final class ApiState {
                     "validBeginTime", c.validBeginTime, "validEndTime", c.validEndTime));
         }
         return ok(obj("actSn", actSn, "actType", act.get("actType").getAsLong(), "appId", null, "paramDTO", null, "time", now(),
-                "url", s(act, "url"), "redText", s(act, "redText"), "contentDTO", contents, "couponDTO", coupons, "skuInfo", new JsonArray()), "领取成功");
+                "url", str(act, "url"), "redText", str(act, "redText"), "contentDTO", contents, "couponDTO", coupons, "skuInfo", new JsonArray()), "领取成功");
     }
 
     Reply share(String actSn) {
@@ -598,7 +598,7 @@ final class ApiState {
         } else {
             contents.addAll(conf.getAsJsonArray("fallback"));
         }
-        return obj("recommendDesc", s(conf, "recommendDesc"), "extra", s(conf, "extra"), "hrefUrl", s(conf, "hrefUrl"),
+        return obj("recommendDesc", str(conf, "recommendDesc"), "extra", str(conf, "extra"), "hrefUrl", str(conf, "hrefUrl"),
                 "type", conf.get("type").getAsInt(), "recommendContents", contents);
     }
 
@@ -644,7 +644,7 @@ final class ApiState {
         credit(d, sign.rewardType == 1 || sign.rewardType == 4 ? sign.reward : 0, sign.rewardType == 1 || sign.rewardType == 4 ? 0 : sign.reward);
         d.signs.add(sign);
         settleTasks(d);
-        return ok(obj("rewardType", sign.rewardType, "reward", sign.reward, "jumpUrl", s(seed, "signJumpUrl")), "签到成功");
+        return ok(obj("rewardType", sign.rewardType, "reward", sign.reward, "jumpUrl", str(seed, "signJumpUrl")), "签到成功");
     }
 
     private List<Sign> signsIn(Driver d, long[] span) {
@@ -660,7 +660,7 @@ final class ApiState {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("tasks")) {
             JsonObject t = e.getAsJsonObject();
-            if (s(t, "period").startsWith("last") == history) {
+            if (str(t, "period").startsWith("last") == history) {
                 rows.add(taskRow(d, t));
             }
         }
@@ -670,14 +670,14 @@ final class ApiState {
     Reply taskDetail(Driver d, String id) {
         for (JsonElement e : seed.getAsJsonArray("tasks")) {
             JsonObject t = e.getAsJsonObject();
-            if (s(t, "id").equals(id)) {
-                long[] span = period(s(t, "period"));
+            if (str(t, "id").equals(id)) {
+                long[] span = period(str(t, "period"));
                 int target = t.get("target").getAsInt(), done = progress(d, t, span);
                 boolean finished = done >= target;
-                return ok(obj("beginTime", span[0], "endTime", span[1], "driverId", d.driverId, "taskName", s(t, "taskName"),
-                        "taskNamePrivate", s(t, "taskNamePrivate"), "taskSn", s(t, "taskSn"), "taskDesc", s(t, "taskDesc"),
-                        "rewardDesc", s(t, "rewardDesc"), "status", finished ? 1 : 0,
-                        "driverTaskRequires", Arrays.asList(obj("require", s(t, "taskDesc"), "nowFinish", Math.min(done, target) + "/" + target)),
+                return ok(obj("beginTime", span[0], "endTime", span[1], "driverId", d.driverId, "taskName", str(t, "taskName"),
+                        "taskNamePrivate", str(t, "taskNamePrivate"), "taskSn", str(t, "taskSn"), "taskDesc", str(t, "taskDesc"),
+                        "rewardDesc", str(t, "rewardDesc"), "status", finished ? 1 : 0,
+                        "driverTaskRequires", Arrays.asList(obj("require", str(t, "taskDesc"), "nowFinish", Math.min(done, target) + "/" + target)),
                         "driverTaskActualRewardDTO", obj("actualCashAmount", finished ? t.get("cash").getAsInt() : 0,
                                 "mgoCurrency", finished ? t.get("coin").getAsInt() : 0)));
             }
@@ -686,7 +686,7 @@ final class ApiState {
     }
 
     private JsonObject taskRow(Driver d, JsonObject t) {
-        long[] span = period(s(t, "period"));
+        long[] span = period(str(t, "period"));
         JsonArray rewards = new JsonArray();
         if (t.get("cash").getAsInt() > 0) {
             rewards.add(obj("value", plain(t.get("cash").getAsDouble()), "unit", "元"));
@@ -694,15 +694,15 @@ final class ApiState {
         if (t.get("coin").getAsInt() > 0) {
             rewards.add(obj("value", t.get("coin").getAsString(), "unit", "魔币"));
         }
-        return obj("driverId", d.driverId, "beginTime", span[0], "endTime", span[1], "id", s(t, "id"), "taskSn", s(t, "taskSn"),
-                "taskName", s(t, "taskName"), "taskNamePrivate", s(t, "taskNamePrivate"), "taskDesc", s(t, "taskDesc"),
+        return obj("driverId", d.driverId, "beginTime", span[0], "endTime", span[1], "id", str(t, "id"), "taskSn", str(t, "taskSn"),
+                "taskName", str(t, "taskName"), "taskNamePrivate", str(t, "taskNamePrivate"), "taskDesc", str(t, "taskDesc"),
                 "taskType", t.get("taskType").getAsInt(), "status", progress(d, t, span) >= t.get("target").getAsInt() ? 1 : 0,
-                "rewardDesc", s(t, "rewardDesc"), "rewardImg", s(t, "rewardImg"), "imgUrl", s(t, "imgUrl"),
-                "finishHrefUrl", s(t, "finishHrefUrl"), "hrefUrlType", s(t, "hrefUrlType"), "taskRewards", rewards);
+                "rewardDesc", str(t, "rewardDesc"), "rewardImg", str(t, "rewardImg"), "imgUrl", str(t, "imgUrl"),
+                "finishHrefUrl", str(t, "finishHrefUrl"), "hrefUrlType", str(t, "hrefUrlType"), "taskRewards", rewards);
     }
 
     private int progress(Driver d, JsonObject t, long[] span) {
-        if ("sign".equals(s(t, "kind"))) {
+        if ("sign".equals(str(t, "kind"))) {
             return signsIn(d, span).size();
         }
         return (int) orders.values().stream()
@@ -713,11 +713,11 @@ final class ApiState {
     private void settleTasks(Driver d) {
         for (JsonElement e : seed.getAsJsonArray("tasks")) {
             JsonObject t = e.getAsJsonObject();
-            long[] span = period(s(t, "period"));
-            if (!s(t, "period").startsWith("last") && progress(d, t, span) >= t.get("target").getAsInt()
-                    && d.rewardedTasks.add(s(t, "taskSn") + "@" + span[0])) {
+            long[] span = period(str(t, "period"));
+            if (!str(t, "period").startsWith("last") && progress(d, t, span) >= t.get("target").getAsInt()
+                    && d.rewardedTasks.add(str(t, "taskSn") + "@" + span[0])) {
                 credit(d, t.get("cash").getAsDouble(), t.get("coin").getAsDouble());
-                inbox(d, 2, obj("title", "任务完成", "bodyFirst", "任务完成*" + s(t, "taskName") + "*" + s(t, "rewardDesc") + "已到账",
+                inbox(d, 2, obj("title", "任务完成", "bodyFirst", "任务完成*" + str(t, "taskName") + "*" + str(t, "rewardDesc") + "已到账",
                         "jumpType", 2, "jumpSourceType", 0, "jumpSourceCode", "103", "jumpUrl", "103"), 0, 0, now());
             }
         }
@@ -769,8 +769,8 @@ final class ApiState {
 
     /** push/record PUT: ifRead 1 marks the message read, 2 deletes it. */
     Reply putMessage(Driver d, JsonObject b) {
-        Message m = d.inbox.get((int) num(s(b, "pushId"), -1));
-        int ifRead = (int) num(s(b, "ifRead"), -1);
+        Message m = d.inbox.get((int) num(str(b, "pushId"), -1));
+        int ifRead = (int) num(str(b, "ifRead"), -1);
         if (m == null || m.ifRead == 2) {
             return fail(FAIL, "消息不存在");
         }
@@ -789,8 +789,8 @@ final class ApiState {
 
     /** gas/stationList: the stations within the search radius that sell the oil, by distance (sort 1) or price (sort 2); closed ones last. */
     JsonObject stationList(JsonObject b) {
-        double lat = num(s(b, "latitude"), 0), lng = num(s(b, "longitude"), 0);
-        String oilType = s(b, "oilType");
+        double lat = num(str(b, "latitude"), 0), lng = num(str(b, "longitude"), 0);
+        String oilType = str(b, "oilType");
         double radius = seed.get("searchRadius").getAsDouble();
         List<JsonObject> rows = new ArrayList<>();
         for (Station st : stations.values()) {
@@ -807,11 +807,11 @@ final class ApiState {
             }
         }
         Comparator<JsonObject> order = Comparator.comparingInt(r -> r.get("closed").getAsInt());
-        if ("2".equals(s(b, "sortType"))) {
+        if ("2".equals(str(b, "sortType"))) {
             order = order.thenComparingDouble(r -> r.get("salePrice").getAsDouble());
         }
         rows.sort(order.thenComparingDouble(r -> r.get("distance").getAsDouble()));
-        return obj("data", page(rows, s(b, "currentPage"), s(b, "pageSize")));
+        return obj("data", page(rows, str(b, "currentPage"), str(b, "pageSize")));
     }
 
     /** gas/stationInfo: the station with the chosen oil first and the driver's state of each station coupon. */
@@ -847,7 +847,7 @@ final class ApiState {
     Reply claimStationCoupon(Driver d, JsonObject b) {
         for (Station st : stations.values()) {
             for (StationCoupon sc : st.coupons) {
-                if (sc.batchCode.equals(s(b, "batchCode")) && sc.couponActivitySn.equals(s(b, "couponActivitySn"))) {
+                if (sc.batchCode.equals(str(b, "batchCode")) && sc.couponActivitySn.equals(str(b, "couponActivitySn"))) {
                     if (d.claimed.contains(sc.batchCode)) {
                         return fail(FAIL, "您已领取过该红包");
                     }
@@ -874,7 +874,7 @@ final class ApiState {
             rows.add(stop);
         }
         rows.sort(Comparator.comparingDouble(r -> r.get("distance").getAsDouble()));
-        return obj("url", s(seed, "stopsUrl"), "pageBean", page(rows, page, size));
+        return obj("url", str(seed, "stopsUrl"), "pageBean", page(rows, page, size));
     }
 
     // ---- coupons and pricing ----
@@ -1018,18 +1018,18 @@ final class ApiState {
         if (!d.authorityList.contains(102)) {
             return fail(FAIL, "请先完成司机认证后再加油");
         }
-        Station st = stations.get(s(b, "stationId"));
-        Oil oil = st == null ? null : st.oil(s(b, "oilId"));
-        if (oil == null || !oil.oilId.equals(s(b, "oilId"))) {
+        Station st = stations.get(str(b, "stationId"));
+        Oil oil = st == null ? null : st.oil(str(b, "oilId"));
+        if (oil == null || !oil.oilId.equals(str(b, "oilId"))) {
             return fail(FAIL, "油站或油品不存在");
         }
         if (st.closed == 1) {
             return fail(FAIL, "该油站暂停营业");
         }
-        if (!oil.guns.contains(s(b, "oilGunNo"))) {
+        if (!oil.guns.contains(str(b, "oilGunNo"))) {
             return fail(FAIL, "请选择正确的油枪");
         }
-        double origin = num(s(b, "originAmount"), 0);
+        double origin = num(str(b, "originAmount"), 0);
         if (origin <= 0) {
             return fail(FAIL, "请输入正确的金额");
         }
@@ -1040,14 +1040,14 @@ final class ApiState {
         if (open != null) {
             return ok(obj("status", 0, "orderSn", open.orderSn, "payAgreementUrl", null), "您有一笔未支付的订单，请先处理");
         }
-        double lat = num(s(b, "latitude"), 0), lng = num(s(b, "longitude"), 0);
+        double lat = num(str(b, "latitude"), 0), lng = num(str(b, "longitude"), 0);
         if ((lat != 0 || lng != 0) && st.distanceLimit > 0 && distance(lat, lng, st.latitude, st.longitude) > st.distanceLimit) {
             return ok(obj("status", -1, "orderSn", null, "payAgreementUrl", null), "您距离油站过远，请到站后再下单");
         }
         if (!d.agreementSigned) {
-            return ok(obj("status", -2, "orderSn", null, "payAgreementUrl", s(seed, "payAgreementUrl")), "请先签署支付协议");
+            return ok(obj("status", -2, "orderSn", null, "payAgreementUrl", str(seed, "payAgreementUrl")), "请先签署支付协议");
         }
-        String seq = s(b, "couponSeq");
+        String seq = str(b, "couponSeq");
         Coupon c = isEmpty(seq) ? null : coupon(d, seq);
         if (!isEmpty(seq)) {
             String reason = unusable(c, st.stationId, origin);
@@ -1064,7 +1064,7 @@ final class ApiState {
         o.stationLogo = st.stationLogo;
         o.oilId = oil.oilId;
         o.oilType = oil.oilType;
-        o.oilGunNo = s(b, "oilGunNo");
+        o.oilGunNo = str(b, "oilGunNo");
         o.oilGunId = oil.oilId + "-" + o.oilGunNo;
         o.plateNumber = d.plateNumber;
         o.originalPrice = oil.originalPrice;
@@ -1096,14 +1096,14 @@ final class ApiState {
 
     /** gas/deposit/6: Alipay (2) or WeChat (1) parameters for an unpaid order; the order stays unpaid until the provider confirms. */
     Reply gasDeposit(Driver d, JsonObject b) {
-        Order o = own(d, s(b, "orderSn"));
+        Order o = own(d, str(b, "orderSn"));
         if (o == null) {
             return fail(FAIL, "订单不存在");
         }
         if (o.payStatus != WAITING) {
             return fail(FAIL, o.payStatus == PAID ? "订单已支付" : "订单已取消");
         }
-        return payParams(s(b, "payType"), o.orderSn, o.payAmount, "加油-" + o.stationName);
+        return payParams(str(b, "payType"), o.orderSn, o.payAmount, "加油-" + o.stationName);
     }
 
     /** driver/pay/deposit/6: pay parameters for the driver's deposit; it stays unpaid until the provider confirms. */
@@ -1111,7 +1111,7 @@ final class ApiState {
         if (d.depositMoney > 0) {
             return fail(FAIL, "保证金已缴纳");
         }
-        return payParams(s(b, "payType"), "D" + d.driverId + "-" + now(), seed.get("depositPay").getAsDouble(), "司机保证金");
+        return payParams(str(b, "payType"), "D" + d.driverId + "-" + now(), seed.get("depositPay").getAsDouble(), "司机保证金");
     }
 
     private Reply payParams(String payType, String tradeNo, double fen, String subject) {
@@ -1139,10 +1139,10 @@ final class ApiState {
         if (d.payPasswordSet) {
             return fail(FAIL, "支付密码已设置，请通过短信验证重置");
         }
-        if (!wellFormed(s(b, "password"))) {
+        if (!wellFormed(str(b, "password"))) {
             return fail(FAIL, "密码格式不正确");
         }
-        d.payPassword = s(b, "password");
+        d.payPassword = str(b, "password");
         d.payPasswordSet = true;
         return ok(null, "支付密码设置成功");
     }
@@ -1177,7 +1177,7 @@ final class ApiState {
 
     /** gas/oilCard/6: pays an unpaid order from the fuel-card balance, with the pay password. */
     Reply cardPay(Driver d, JsonObject b) {
-        Order o = own(d, s(b, "orderSn"));
+        Order o = own(d, str(b, "orderSn"));
         if (o == null) {
             return fail(FAIL, "订单不存在");
         }
@@ -1187,7 +1187,7 @@ final class ApiState {
         if (!d.payPasswordSet) {
             return fail(NO_PAY_PASSWORD, "您还未设置支付密码，请先设置");
         }
-        if (!wellFormed(s(b, "password"))) {
+        if (!wellFormed(str(b, "password"))) {
             return fail(FAIL, "支付密码错误，请重新输入");
         }
         if (d.accountAmount < o.payAmount) {
@@ -1283,7 +1283,7 @@ final class ApiState {
     }
 
     Reply coinReceive(Driver d, JsonObject b) {
-        Order o = own(d, s(b, "orderSn"));
+        Order o = own(d, str(b, "orderSn"));
         if (o == null || o.payStatus != PAID || coinsOf(o) <= 0) {
             return fail(FAIL, "该订单没有可领取的魔币");
         }
@@ -1310,7 +1310,7 @@ final class ApiState {
         return o;
     }
 
-    static String s(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
