@@ -81,12 +81,12 @@ public class MainTest {
         return fragment == null || fragment.getDialog() == null || !fragment.getDialog().isShowing() ? null : fragment.getDialog();
     }
 
-    private static List<String> coupons(JsonObject driver) {
-        List<String> names = new ArrayList<>();
+    private static List<String> couponTemplates(JsonObject driver) {
+        List<String> templates = new ArrayList<>();
         for (JsonElement c : driver.getAsJsonArray("held")) {
-            names.add(c.getAsJsonObject().get("template").getAsString());
+            templates.add(c.getAsJsonObject().get("template").getAsString());
         }
-        return names;
+        return templates;
     }
 
     @Test
@@ -152,7 +152,7 @@ public class MainTest {
         Dialog ad = dialog(main, "AD_WINDOW_DIALOG");
         assertNotNull(((ImageView) ad.findViewById(R.id.iv_ad)).getDrawable());
         assertNull(dialog(main, "LUCKY_MONEY_DIALOG"));
-        assertTrue(coupons(server.driverState(tel)).contains("AD_8"));
+        assertTrue(couponTemplates(server.driverState(tel)).contains("AD_8"));
 
         // Closing it shows the lucky packet, still closed.
         AppRunner.tap(ad.findViewById(R.id.iv_close));
@@ -160,12 +160,12 @@ public class MainTest {
         Dialog lucky = dialog(main, "LUCKY_MONEY_DIALOG");
         List<String> texts = AppRunner.texts(lucky.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("加油红包") && texts.contains("最高20元，开启即得"));
-        assertFalse(coupons(server.driverState(tel)).contains("L_20"));
+        assertFalse(couponTemplates(server.driverState(tel)).contains("L_20"));
 
         // Opening it claims it on the server and shows what was won.
         AppRunner.tap(lucky.findViewById(R.id.iv_open));
         assertTrue(server.requests().contains("POST /driver-center-api/driver/coupon/send/3/A2001"));
-        assertTrue(coupons(server.driverState(tel)).contains("L_20"));
+        assertTrue(couponTemplates(server.driverState(tel)).contains("L_20"));
         assertTrue(AppRunner.texts(lucky.getWindow().getDecorView()).contains("恭喜获得20元加油红包"));
 
         // Closing it tells the home tab (sign-in broadcast) and shows the list of coupons the server had for the driver.
