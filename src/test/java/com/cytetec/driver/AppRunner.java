@@ -64,7 +64,7 @@ public final class AppRunner {
             server = ApiServer.start(0);
             serverApp = App.getApplication();
         }
-        System.setProperty("api.server", server.url());
+        System.setProperty(Rx2ANRequest.SERVER_PROPERTY, server.url());
         return server;
     }
 

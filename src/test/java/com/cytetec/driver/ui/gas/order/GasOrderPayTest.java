@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import apiserver.ApiServer;
+import com.rx2androidnetworking.Rx2ANRequest;
 
 /** The detail of an unpaid fuel order, paid or cancelled there. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,7 @@ public class GasOrderPayTest {
     @Test
     public void orderThatFailsToLoadOffersARetry() {
         // no server answers on this port of this machine
-        System.setProperty("api.server", "http://127.0.0.1:1");
+        System.setProperty(Rx2ANRequest.SERVER_PROPERTY, "http://127.0.0.1:1");
         GasOrderPayActivity screen = open("1");
         assertTrue(AppRunner.texts(screen).contains("加载失败，点击重试"));
     }
