@@ -150,13 +150,13 @@ public class ActivityGasOrderBindingImpl extends ActivityGasOrderBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 and 3 are the ids this class also passes to notifyPropertyChanged for orderDetail and
-        // viewModel; any other id returns false, so the caller can tell this layout has no such
-        // variable.
-        if (4 == variableId) {
+        // BR.orderDetail and BR.viewModel are the ids this class also passes to
+        // notifyPropertyChanged; any other id returns false, so the caller can tell this layout
+        // has no such variable.
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.cytetec.driver.ui.gas.GasOrderDetailItemViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cytetec.driver.ui.gas.order.GasOrderPayViewModel) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class ActivityGasOrderBindingImpl extends ActivityGasOrderBinding impleme
             mDirtyFlags |= 0x2000L;
         }
         // Observers of this binding are told under the same id setVariable uses.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.cytetec.driver.ui.gas.order.GasOrderPayViewModel ViewModel) {
@@ -183,7 +183,7 @@ public class ActivityGasOrderBindingImpl extends ActivityGasOrderBinding impleme
             // view; the click handler sees the new view model by itself.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

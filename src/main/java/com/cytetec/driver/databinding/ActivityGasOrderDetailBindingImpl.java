@@ -93,11 +93,12 @@ public class ActivityGasOrderDetailBindingImpl extends ActivityGasOrderDetailBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable ids 4 and 3 are accepted. Any other id returns false and stores nothing.
-        if (4 == variableId) {
+        // Only BR.orderDetail and BR.viewModel are accepted. Any other id returns false and stores
+        // nothing.
+        if (com.cytetec.driver.BR.orderDetail == variableId) {
             setOrderDetail((com.cytetec.driver.ui.gas.GasOrderDetailItemViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (com.cytetec.driver.BR.viewModel == variableId) {
             setViewModel((com.cytetec.driver.ui.gas.detail.GasOrderDetailViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityGasOrderDetailBindingImpl extends ActivityGasOrderDetailBin
             // passes the item to the include.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.cytetec.driver.BR.orderDetail);
         super.requestRebind();
     }
     @Override

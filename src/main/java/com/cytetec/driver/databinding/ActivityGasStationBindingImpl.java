@@ -155,9 +155,9 @@ public class ActivityGasStationBindingImpl extends ActivityGasStationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the BR id of viewModel here, the same id passed to notifyPropertyChanged below. Any
-        // other id returns false and leaves the binding unchanged.
-        if (3 == variableId) {
+        // BR.viewModel is the same id passed to notifyPropertyChanged below. Any other id returns
+        // false and leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.cytetec.driver.ui2.gas.GasStationViewModel) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class ActivityGasStationBindingImpl extends ActivityGasStationBinding  {
             // re-register all twelve of its fields.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

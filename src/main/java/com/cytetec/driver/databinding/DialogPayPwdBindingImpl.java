@@ -85,9 +85,9 @@ public class DialogPayPwdBindingImpl extends DialogPayPwdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the same id that setViewModel reports through notifyPropertyChanged. Any other
-        // id is rejected with false.
-        if (3 == variableId) {
+        // BR.viewModel is the same id that setViewModel reports through notifyPropertyChanged. Any
+        // other id is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((PayPwdViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogPayPwdBindingImpl extends DialogPayPwdBinding {
         }
         // Listeners are notified first, then a rebind is requested; the new model is read in
         // executeBindings.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

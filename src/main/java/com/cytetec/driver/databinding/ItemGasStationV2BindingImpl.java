@@ -113,8 +113,7 @@ public class ItemGasStationV2BindingImpl extends ItemGasStationV2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cytetec.driver.station.GasStationItemViewModel) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class ItemGasStationV2BindingImpl extends ItemGasStationV2Binding  {
         }
         // This notifies listeners of this binding, not the views. The views are refreshed by
         // requestRebind.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,8 +71,7 @@ public class ItemH5RecommendBindingImpl extends ItemH5RecommendBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cytetec.driver.recycler.bean.RecommendH5ItemViewModel) variable);
         }
         else {
@@ -88,7 +87,7 @@ public class ItemH5RecommendBindingImpl extends ItemH5RecommendBinding  {
             // fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
