@@ -21,7 +21,7 @@ public class AwardModule {
      * provided above.
      */
     @Provides
-    ViewModelProvider.Factory provideAwardFragment(AwardViewModel dashViewModel) {
-        return new ViewModelProviderFactory<>(dashViewModel);
+    ViewModelProvider.Factory provideAwardFragment(AwardViewModel awardViewModel) {
+        return new ViewModelProviderFactory<>(awardViewModel);
     }
 }

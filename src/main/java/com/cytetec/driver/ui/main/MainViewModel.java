@@ -306,7 +306,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
 
 
 
-    public void pushLocation(Context context, Bundle savedInstanceState) {
+    public void pushLocation(Context context, Bundle notificationBundle) {
         getCompositeDisposable().add(io.reactivex.Observable
                 .interval(3600, TimeUnit.SECONDS)
                 .subscribe(aLong -> {

@@ -21,9 +21,9 @@ public class MapFragmentModule {
      * Unscoped, so each request builds a separate MapViewModel.
      */
     @Provides
-    MapViewModel mapViewModel(DataManager lineDataManager,
+    MapViewModel mapViewModel(DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        return new MapViewModel(lineDataManager, schedulerProvider);
+        return new MapViewModel(dataManager, schedulerProvider);
     }
 
     @Provides

@@ -30,21 +30,21 @@ public class DoingViewModel extends BaseViewModel<DoingNavigator> {
     }
 
     /**
-     * An empty or null result with id 1 shows the empty layout and stops. An empty list with any
-     * other id falls through and appends nothing.
+     * An empty or null result with page 1 shows the empty layout and stops. An empty list with any
+     * other page falls through and appends nothing.
      */
-    public void getTasks(int viewType, int id, int pageSize, StatusLayoutManager mStatusLayoutManager) {
+    public void getTasks(int viewType, int page, int pageSize, StatusLayoutManager mStatusLayoutManager) {
         setIsLoading(true);
         loading(true);
         getCompositeDisposable()
-                .add(getDataManager().getDriverTasks(viewType, id, pageSize).compose(RxResultCompat.handleResult())
+                .add(getDataManager().getDriverTasks(viewType, page, pageSize).compose(RxResultCompat.handleResult())
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> {
                                     if (response != null) {
                                         List<DataBean> data = response.getData();
 
-                                        if ((data == null || data.size() == 0) && id == 1) {
+                                        if ((data == null || data.size() == 0) && page == 1) {
                                             setIsLoading(false);
                                             loading(false);
                                             getNavigator().showEmpty(mStatusLayoutManager);
