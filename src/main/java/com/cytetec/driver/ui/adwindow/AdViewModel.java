@@ -145,14 +145,14 @@ public class AdViewModel extends BaseViewModel<AdNavigator> {
                     if (windowResponse == null) {
                         return;
                     }
-                    String response1 = windowResponse.getUrl();
+                    String jumpUrl = windowResponse.getUrl();
                     String message=windowResponse.getRedText();
                     // The URL is stored before the paramInfo check, so openAdDetail can use it
                     // even when no image is sized.
-                    this.url=response1;
+                    this.url=jumpUrl;
                     HomePopupWindowResponse.ParamInfoBean paramInfoBean = homePopupWindowResponse.getParamInfo();
                     if (paramInfoBean != null) {
-                        getNavigator().setImg(response1, homePopupWindowResponse.getImg(),  paramInfoBean.getImgSpec());
+                        getNavigator().setImg(jumpUrl, homePopupWindowResponse.getImg(),  paramInfoBean.getImgSpec());
                     }
                 }, throwable -> {
                     LogUtils.e(throwable.getMessage());

@@ -112,7 +112,7 @@ public class SetDriverInfoActivity extends BaseToolBarActivity<ActivityInformati
     @Override
     public boolean canSave() {
         String userName = binding.etName.getText().toString();
-        String etCarNo = binding.etCarNo.getText().toString();
+        String carNo = binding.etCarNo.getText().toString();
         String idNumber = binding.etId.getText().toString();
         // The ID check runs first, so a bad ID number gets its own message even when other
         // required fields are empty.
@@ -121,7 +121,7 @@ public class SetDriverInfoActivity extends BaseToolBarActivity<ActivityInformati
             return false;
         }
 
-        if(userName == null || userName.trim().isEmpty() || etCarNo == null || etCarNo.trim().isEmpty()){
+        if(userName == null || userName.trim().isEmpty() || carNo == null || carNo.trim().isEmpty()){
             toast("有必填项未填写");
             return false;
         }

@@ -148,9 +148,9 @@ public class LoginActivity extends BaseActivity<FragmentLoginBinding, LoginViewM
 
     @Override
     public boolean checkCode() {
-        String phone = mETCode.getText().toString();
+        String code = mETCode.getText().toString();
         // Any code of 4 or more characters passes. There is no upper limit and no digit check.
-        if (phone.isEmpty() || phone.length() < 4) {
+        if (code.isEmpty() || code.length() < 4) {
             snakbar("请输入正确的验证码");
             return false;
         }

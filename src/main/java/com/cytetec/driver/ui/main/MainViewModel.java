@@ -252,16 +252,16 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                 .getCouponList();
         getCompositeDisposable().add(Observable
                 .zip(queuePop, homePopupWindow, couponList,
-                        (data1, data2, data3) -> {
+                        (queuePopData, homePopupData, couponData) -> {
                             List list = new ArrayList<>();
-                            if (data1 != null) {
-                                list.addAll(data1.getData());
+                            if (queuePopData != null) {
+                                list.addAll(queuePopData.getData());
                             }
-                            if (data2 != null) {
-                                list.addAll(data2.getData());
+                            if (homePopupData != null) {
+                                list.addAll(homePopupData.getData());
                             }
-                            if (data3 != null) {
-                                list.add(data3.getData());
+                            if (couponData != null) {
+                                list.add(couponData.getData());
                             }
                             LogUtils.d(Arrays.toString(list.toArray()));
                             return list;

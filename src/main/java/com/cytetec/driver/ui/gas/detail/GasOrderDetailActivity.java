@@ -67,8 +67,8 @@ public class GasOrderDetailActivity extends BaseStateActivity<ActivityGasOrderDe
 
     private void subscribeData() {
         // Each emitted item replaces the whole bound order detail.
-        viewModel.getOrderDetailLiveData().observe(this, orderDetailLiveData -> {
-            binding.setOrderDetail(orderDetailLiveData);
+        viewModel.getOrderDetailLiveData().observe(this, orderDetail -> {
+            binding.setOrderDetail(orderDetail);
         });
     }
 

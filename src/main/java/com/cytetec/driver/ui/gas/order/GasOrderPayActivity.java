@@ -137,11 +137,11 @@ public class GasOrderPayActivity extends BaseStateActivity<ActivityGasOrderBindi
     }
 
     private void subscribeData() {
-        viewModel.getOrderDetailLiveData().observe(this, orderDetailLiveData -> {
-            binding.setOrderDetail(orderDetailLiveData);
+        viewModel.getOrderDetailLiveData().observe(this, orderDetail -> {
+            binding.setOrderDetail(orderDetail);
             // Once the order counts as paid, the toolbar title switches from payment to order
             // details.
-            if (orderDetailLiveData.payStatus.get()) {
+            if (orderDetail.payStatus.get()) {
                 initBackToolBar("订单详情");
             }
         });

@@ -109,7 +109,7 @@ public class GasOrderListFragment extends BaseStateFragment<FragmentGasOrderList
     private void subscribeLiveData() {
         // Each emission replaces the adapter data. The first page and later pages both arrive
         // through this one observer.
-        viewModel.getGasOrderLiveData().observe(this, gasOrdersResponse -> listAdapter.setData(gasOrdersResponse));
+        viewModel.getGasOrderLiveData().observe(this, gasOrders -> listAdapter.setData(gasOrders));
 
     }
 
