@@ -108,7 +108,7 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
                     getHeaderConfig("MGO001", adVersion);
                     getDataManager().setAdVersion(adVersion);
                 }, throwable -> {
-                    ((HomeNavigator) getNavigator()).handleError(throwable);
+                    getNavigator().handleError(throwable);
                 }
         ));
     }
@@ -189,13 +189,13 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(
                                 homeHeaderResponse -> {
-                                    ((HomeNavigator)getNavigator()).showMainContent();
+                                    getNavigator().showMainContent();
                                     List<HomeHeaderResponse.AdResourcePOListBean> list
                                             = homeHeaderResponse.getAdResourcePOList();
                                     setHeaderBeans(list);
                                 },
                                 throwable -> {
-                                    ((HomeNavigator)getNavigator()).handleError(throwable);
+                                    getNavigator().handleError(throwable);
                                 }
                         )
         );
@@ -252,7 +252,7 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
                     IncomeItemViewModel incomeItemViewModel = new IncomeItemViewModel(response);
                     incomeLiveData.setValue(incomeItemViewModel);
                 }, throwable -> {  // 此行在主线程执行
-                    ((HomeNavigator)getNavigator()).handleError(throwable);
+                    getNavigator().handleError(throwable);
                 })
         );
     }
@@ -293,7 +293,7 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(
                                 response -> {
-                                    ((HomeNavigator)getNavigator()).showMainContent();
+                                    getNavigator().showMainContent();
                                     // showMainContent has already run, so the screen leaves its
                                     // loading state even when the response is null.
                                     if (response == null) return;

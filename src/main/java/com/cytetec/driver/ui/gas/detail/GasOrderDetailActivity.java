@@ -80,7 +80,7 @@ public class GasOrderDetailActivity extends BaseStateActivity<ActivityGasOrderDe
     @Override
     public void initView() {
         initBackToolBar("订单详情");
-        binding = (ActivityGasOrderDetailBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         // Both the error and the empty layout retry by reloading the same order number from the
         // intent.
         mainStatusManager = UIUtils.getDefaultStatusManager(binding.mainContainer, new DefaultOnStatusChildClickListener() {

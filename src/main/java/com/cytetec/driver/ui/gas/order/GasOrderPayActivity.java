@@ -176,7 +176,7 @@ public class GasOrderPayActivity extends BaseStateActivity<ActivityGasOrderBindi
 
     @Override
     public void initView() {
-        binding = (ActivityGasOrderBinding) getViewDataBinding();
+        binding = getViewDataBinding();
 
         initBackToolBar("订单支付");
         // The discount list uses the injected grid layout manager and adapter. Its rows come from
