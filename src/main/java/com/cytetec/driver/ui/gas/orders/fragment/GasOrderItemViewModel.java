@@ -55,6 +55,6 @@ public class GasOrderItemViewModel {
                 break;
         }
         // The amount is in cents: 1234 becomes "￥12.34" and 5 becomes "￥0.05".
-        payAmount.set("￥" + FormatUtils.formatDouble2String(dataBean.getPayAmount() / ((double) 100), "0.00"));
+        payAmount.set("￥" + FormatUtils.formatDouble2String(dataBean.getPayAmount() / 100, "0.00"));
     }
 }
