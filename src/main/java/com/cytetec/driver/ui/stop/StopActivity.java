@@ -247,13 +247,11 @@ public class StopActivity extends BaseStateActivity<FragmentStopBinding, StopVie
     }
 
     private boolean checkGPSIsOpen() {
-        boolean isOpen;
         LocationManager locationManager
                 = (LocationManager) mActivity.getSystemService(Context.LOCATION_SERVICE);
         // Either the GPS or the network provider counts as enabled.
-        isOpen = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-        return isOpen;
     }
 
     private void openGPSSettings() {

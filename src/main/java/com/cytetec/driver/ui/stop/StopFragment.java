@@ -245,11 +245,9 @@ public class StopFragment extends BaseStateFragment<FragmentStopBinding, StopVie
     }
 
     private boolean checkGPSIsOpen() {
-        boolean isOpen;
         // getActivity() must be non-null here, so call this only while the fragment is attached.
         LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
-        isOpen = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-        return isOpen;
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
     }
 
     private void openGPSSettings() {

@@ -429,9 +429,8 @@ public class WebViewActivity extends BaseToolBarActivity<ActivityWebViewBinding,
 
     @Override
     protected void onDestroy() {
-        BridgeWebView mWebView;
-        if ((mWebView = bridgeWebView) != null) {
-            mWebView.destroy();
+        if (bridgeWebView != null) {
+            bridgeWebView.destroy();
         }
         super.onDestroy();
         if (shareReceiver != null) {
