@@ -235,10 +235,10 @@ public class SignInActivity extends BaseStateActivity<ActivitySignInBinding, Sig
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Action 0 is KeyEvent.ACTION_DOWN, so only the press is handled. Below API 21 the key
-        // falls through to the default back handling.
+        // Only the press is handled. Below API 21 the key falls through to the default back
+        // handling.
         if (keyCode == KeyEvent.KEYCODE_BACK
-                && event.getAction() == 0) {
+                && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 finishAfterTransition();
                 return true;

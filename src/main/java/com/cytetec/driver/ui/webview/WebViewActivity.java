@@ -110,7 +110,7 @@ public class WebViewActivity extends BaseToolBarActivity<ActivityWebViewBinding,
                 if (bridgeWebView.canGoBack()){
                     bridgeWebView.goBack();
                 }else {
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         finishAfterTransition();
                     } else {
                         finish();
@@ -409,7 +409,7 @@ public class WebViewActivity extends BaseToolBarActivity<ActivityWebViewBinding,
         }
 
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 finishAfterTransition();
                 return true;
             }
