@@ -191,7 +191,7 @@ public class WebViewHandler {
             context.startActivity(new Intent(context, DepositActivity.class));
         });
         bridgeWebView.registerHandler(SCAN_QRCODE, (data, dataCallBack) -> {
-            activity.startActivityForResult(new Intent(activity, ScanActivity.class), 9999);
+            activity.startActivityForResult(new Intent(activity, ScanActivity.class), WebViewActivity.SCAN_QRCODE);
         });
         bridgeWebView.registerHandler(SHOW_TOOL_BAR, (data, dataCallBack) -> {
             try {
@@ -276,8 +276,7 @@ public class WebViewHandler {
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 String path = jsonObject.getString("url");
-                int start_type = 2;
-                PathRouter.jump(start_type, path, context, null, null);
+                PathRouter.jump(PathRouter.TYPE_JUMP_NATIVE, path, context, null, null);
             } catch (Exception e) {
                 LogUtils.e(e.getMessage());
             }

@@ -96,7 +96,7 @@ public class WebViewTest {
         pageCalls(page, "scanQrcodeResult", "", "");
         ShadowActivity.IntentForResult request = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(ScanActivity.class.getName(), request.intent.getComponent().getClassName());
-        assertEquals(9999, request.requestCode);
+        assertEquals(WebViewActivity.SCAN_QRCODE, request.requestCode);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
