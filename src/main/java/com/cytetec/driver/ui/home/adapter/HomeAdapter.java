@@ -149,8 +149,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // -404 is NOT_FOUND and gets the empty placeholder row.
-        if (viewType==-404) {
+        // NOT_FOUND gets the empty placeholder row.
+        if (viewType==NOT_FOUND) {
             ItemNoDataBinding itemNoDataBinding = DataBindingUtil.inflate(
                     inflater, R.layout.item_no_data, parent, false
             );
