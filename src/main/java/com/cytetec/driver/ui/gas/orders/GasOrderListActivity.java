@@ -107,11 +107,11 @@ public class GasOrderListActivity extends BaseToolBarActivity<ActivityGasOrderLi
         GasOrderListFragment fragment1 = GasOrderListFragment.newInstance();
         // The status is set on the field after newInstance and is not put into the arguments
         // bundle.
-        fragment1.setPayStatus(2);
+        fragment1.setPayStatus(GasOrderListFragment.PAY_STAUS_UNDO);
         fragments.add(fragment1);
 
         GasOrderListFragment fragment2 = GasOrderListFragment.newInstance();
-        fragment2.setPayStatus(1);
+        fragment2.setPayStatus(GasOrderListFragment.PAY_STATU_DO);
         fragments.add(fragment2);
 
 
