@@ -67,8 +67,8 @@ public class GasOrderDetailActivity extends BaseStateActivity<ActivityGasOrderDe
 
     private void subscribeData() {
         // Each emitted item replaces the whole bound order detail.
-        viewModel.getOrderDetailLiveData().observe(this, orderDetailLiveData -> {
-            binding.setOrderDetail(orderDetailLiveData);
+        viewModel.getOrderDetailLiveData().observe(this, orderDetail -> {
+            binding.setOrderDetail(orderDetail);
         });
     }
 
@@ -80,7 +80,7 @@ public class GasOrderDetailActivity extends BaseStateActivity<ActivityGasOrderDe
     @Override
     public void initView() {
         initBackToolBar("订单详情");
-        binding = (ActivityGasOrderDetailBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         // Both the error and the empty layout retry by reloading the same order number from the
         // intent.
         mainStatusManager = UIUtils.getDefaultStatusManager(binding.mainContainer, new DefaultOnStatusChildClickListener() {
