@@ -65,7 +65,7 @@ public class GasStationViewModel extends BaseViewModel<GasStationNavigator> {
      * present and otherwise asks LocationUtils for its best location. Results are observed on the
      * UI scheduler, so the navigator is called directly.
      */
-    public void getGasStationDetail(Context context, String stationId, String brandCode) {
+    public void getGasStationDetail(Context context, String oilId, String stationId) {
         Location bestLocation;
         if (App.aLocation == null) {
             bestLocation = LocationUtils.getInstance(context).getBestLocation();
@@ -73,7 +73,7 @@ public class GasStationViewModel extends BaseViewModel<GasStationNavigator> {
             bestLocation = App.aLocation;
         }
         getCompositeDisposable().add(getDataManager()
-                .getGasStationDetail(stationId, brandCode, bestLocation.getLatitude(), bestLocation.getLongitude())
+                .getGasStationDetail(oilId, stationId, bestLocation.getLatitude(), bestLocation.getLongitude())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(s -> {

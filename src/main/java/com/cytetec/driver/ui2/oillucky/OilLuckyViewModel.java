@@ -31,12 +31,12 @@ public class OilLuckyViewModel extends BaseViewModel<OilLuckyNavigator> {
      * Shows the loading state first. Success clears it through parseResponse and failure clears it
      * in the error handler.
      */
-    public void getOilLuckys(boolean fromGasOrder, String orderNo, String gasId) {
+    public void getOilLuckys(boolean fromGasOrder, String stationId, String originAmount) {
 
         loading(true);
 
         if (fromGasOrder) {
-            getLuckyFromGasPay(orderNo, gasId);
+            getLuckyFromGasPay(stationId, originAmount);
         } else {
             getLuckyFromMine();
         }
@@ -54,9 +54,9 @@ public class OilLuckyViewModel extends BaseViewModel<OilLuckyNavigator> {
     /**
      * The pay flow passes the response data straight on as the coupon list.
      */
-    private void getLuckyFromGasPay(String orderNo, String gasId) {
+    private void getLuckyFromGasPay(String stationId, String originAmount) {
         getCompositeDisposable()
-                .add(getDataManager().getOilLuckysFromPay(orderNo, gasId)
+                .add(getDataManager().getOilLuckysFromPay(stationId, originAmount)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(data -> {

@@ -389,9 +389,9 @@ public class GasPayFragment extends BaseStateFragment<FragmentGasPayBinding, Gas
     }
 
     @Override
-    public void openPwdPayDialog(String couponSeq, double payAmount) {
+    public void openPwdPayDialog(String orderSn, double payAmount) {
         PayPwdDialog dialog = PayPwdDialog.newInstance();
-        dialog.getArguments().putString("orderSn", couponSeq);
+        dialog.getArguments().putString("orderSn", orderSn);
         dialog.getArguments().putDouble("OIL_GAS_PAYAMOUNT", this.payAmount);
         dialog.showDialog(getActivity().getSupportFragmentManager());
     }

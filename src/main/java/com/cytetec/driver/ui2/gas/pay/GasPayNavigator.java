@@ -19,7 +19,7 @@ public interface GasPayNavigator extends StatusLayoutNavigator {
 
     void cleanLucky();
 
-    void openPwdPayDialog(String couponSeq, double payAmount);
+    void openPwdPayDialog(String orderSn, double payAmount);
 
     void openSetPwdDialog();
 

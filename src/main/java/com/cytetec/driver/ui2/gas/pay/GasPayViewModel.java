@@ -108,11 +108,11 @@ public class GasPayViewModel extends BaseViewModel<GasPayNavigator> {
             bundle.putBoolean("FROM_GAS_ORDER", true);
             bundle.putString("STATION_ID", stationId);
             bundle.putString("ORIGIN_AMOUNT", originAmount);
-            String name = lucky.luckySn.get();
+            String luckySn = lucky.luckySn.get();
             // The selected sn is added only when non-empty, so with no selection the coupon screen
             // gets no OIL_GAS_LUCKY_SN extra.
-            if (!TextUtils.isEmpty(name)) {
-                bundle.putString("OIL_GAS_LUCKY_SN", name);
+            if (!TextUtils.isEmpty(luckySn)) {
+                bundle.putString("OIL_GAS_LUCKY_SN", luckySn);
             }
             intent.putExtras(bundle);
             // The fragment's onActivityResult has to check this same request code, 10000.
@@ -145,15 +145,15 @@ public class GasPayViewModel extends BaseViewModel<GasPayNavigator> {
     /**
      * 获取推荐的幸运币并设置
      *
-     * @param stationId    油站id
+     * @param oilId        油品id
      * @param originAmount 折扣前金额
-     * @param oilNo        油号
+     * @param stationId    油站id
      */
-    public void chooseRecommendCoupon(String stationId, String originAmount, String oilNo) {
+    public void chooseRecommendCoupon(String oilId, String originAmount, String stationId) {
         // Stored before the request, so the coupon screen gets the new amount even if the
         // recommendation fails.
         this.originAmount = originAmount;
-        getCompositeDisposable().add(getDataManager().getRecommendCoupon(originAmount, oilNo).subscribeOn(getSchedulerProvider().io())
+        getCompositeDisposable().add(getDataManager().getRecommendCoupon(originAmount, stationId).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(resultCompat -> {
                     RxResultCompat.checkToken(resultCompat);
@@ -163,7 +163,7 @@ public class GasPayViewModel extends BaseViewModel<GasPayNavigator> {
                     String sn = bean == null ? "" : bean.getCouponSeq();
                     lucky.luckySn.set(sn);
                     getNavigator().setLuckySn(sn);
-                    setLucky(stationId, originAmount, sn);//确定是否可用
+                    setLucky(oilId, originAmount, sn);//确定是否可用
                 }, throwable -> {
                     getNavigator().handleError(throwable);
                     // Hides the progress dialog that the caller may have shown for this lookup.
@@ -208,12 +208,12 @@ public class GasPayViewModel extends BaseViewModel<GasPayNavigator> {
     /**
      * 用幸运币计算优惠
      *
-     * @param stationId    油站id
+     * @param oilId        油品id
      * @param originAmount 原价格
      * @param luckySn      幸运币sn
      */
-    public void setLucky(String stationId, String originAmount, String luckySn) {
-        getCompositeDisposable().add(getDataManager().getCalculateWithLuckyDiscountAmount(stationId, originAmount, luckySn)
+    public void setLucky(String oilId, String originAmount, String luckySn) {
+        getCompositeDisposable().add(getDataManager().getCalculateWithLuckyDiscountAmount(oilId, originAmount, luckySn)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     RxResultCompat.checkToken(response);
@@ -267,8 +267,8 @@ public class GasPayViewModel extends BaseViewModel<GasPayNavigator> {
      *
      * @param payAmount 付款金额
      */
-    public void getPayCalculate(String stationId, String payAmount) {
-        getCompositeDisposable().add(getDataManager().getCalculateDiscountAmount(stationId, payAmount)
+    public void getPayCalculate(String oilId, String payAmount) {
+        getCompositeDisposable().add(getDataManager().getCalculateDiscountAmount(oilId, payAmount)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     RxResultCompat.checkToken(response);
