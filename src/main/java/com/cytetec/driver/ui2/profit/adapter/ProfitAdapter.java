@@ -122,9 +122,9 @@ public class ProfitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             binding.getRoot().setOnClickListener(v -> {
                 // Clicks before income arrives, or when it carries no balance URL, are ignored.
                 if (incomeItem == null) return;
-                String balance = incomeItem.balanceUrl.get();
-                if (balance == null || balance.isEmpty()) return;
-                WebViewUtils.startWebViewActivity(context, balance);
+                String balanceUrl = incomeItem.balanceUrl.get();
+                if (balanceUrl == null || balanceUrl.isEmpty()) return;
+                WebViewUtils.startWebViewActivity(context, balanceUrl);
             });
 
         } else if (holder instanceof GridListViewHolder) {

@@ -258,11 +258,11 @@ public class ProfitFragment extends BaseStateFragment<FragmentProfitV2Binding, P
     }
 
     @Override
-    public void rangeChange(int start, int offset) {
+    public void rangeChange(int start, int itemCount) {
         // Guards a call that arrives before injection has set the adapter.
         if (profitAdapter != null) {
-            // offset is the item count: (2, 3) refreshes positions 2 to 4.
-            profitAdapter.notifyItemRangeChanged(start, offset);
+            // (2, 3) refreshes positions 2 to 4.
+            profitAdapter.notifyItemRangeChanged(start, itemCount);
         }
     }
 
@@ -331,8 +331,8 @@ public class ProfitFragment extends BaseStateFragment<FragmentProfitV2Binding, P
     }
 
     @Override
-    public void jumpPage(String jumpUrl, int type, String title) {
-        PathRouter.jump(jumpUrl, type, title, getActivity(), null, null);
+    public void jumpPage(String pageCode, int jumpType, String jumpUrl) {
+        PathRouter.jump(pageCode, jumpType, jumpUrl, getActivity(), null, null);
     }
 
     @Override

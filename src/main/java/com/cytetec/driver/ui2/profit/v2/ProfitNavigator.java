@@ -15,9 +15,9 @@ import java.util.List;
  */
 public interface ProfitNavigator extends StatusLayoutNavigator {
     /**
-     * offset is an item count, so (2, 3) covers positions 2 to 4.
+     * (2, 3) covers positions 2 to 4.
      */
-    void rangeChange(int start,int offset);
+    void rangeChange(int start,int itemCount);
     void updateItem(int position);
     void initAdapterData(List<Vistable> vistableList);
     FragmentManager getFrgManager();
@@ -30,7 +30,7 @@ public interface ProfitNavigator extends StatusLayoutNavigator {
     void showPopAd(HomePopupWindowResponse response);
     void setBanner(List<BannerItemViewModel> bannerData);
     Context getCtx();
-    void jumpPage(String jumpUrl, int type, String title);
+    void jumpPage(String pageCode, int jumpType, String jumpUrl);
     void updateNewsUi(boolean canShow);
     void showCouponDialog(List<Vistable> vistableList, String pageUrl);
     void closeCouponDialog();
