@@ -116,8 +116,8 @@ public class StationDetailActivity extends BaseStateActivity<ActivityGasStationD
     }
 
     @Override
-    public void setFirstIn(boolean one) {
-        first = one;
+    public void setFirstIn(boolean firstIn) {
+        first = firstIn;
     }
 
     @Override

@@ -137,8 +137,8 @@ public class GasStationActivity extends BaseStateActivity<ActivityGasStationBind
 
   }
 
-  @Override public void setFirstIn(boolean one) {
-    first = one;
+  @Override public void setFirstIn(boolean firstIn) {
+    first = firstIn;
   }
 
   @Override public boolean isFirstIn() {
