@@ -42,10 +42,9 @@ import java.util.List;
 public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
 
     /**
-     * header banner 位置信息
+     * header pickBean 位置信息
      */
-    private static int POSITION_BANNER = 0;
-    private static int POSITION_PICK = 1;
+    private static int POSITION_PICK = 0;
     /**
      * Next page to request. It starts at 1, advances only after a full page, and resets to 1 when
      * the sort changes.
@@ -116,7 +115,7 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
         moreDataItem = new GetMoreDataItemViewModel();
         // Order matters: everything else inserts at index 1 and locates the footer as size -
         // FOOTER_SIZE. This holds only while pickBean stays first and moreDataItem stays last.
-        dataList.add(POSITION_BANNER, pickBean);
+        dataList.add(POSITION_PICK, pickBean);
         dataList.add(moreDataItem);
     }
 
@@ -295,7 +294,7 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
                                     gasPage = 1;
                                     getGasStations(location, gasPage, pageSize, name, type);
                                 });
-                                getNavigator().updateItem(POSITION_BANNER);
+                                getNavigator().updateItem(POSITION_PICK);
                                 getGasStations(location, gasPage, pageSize, sortName, sortType);
                             }
                         }, throwable -> {
