@@ -113,7 +113,7 @@ public class QrcodeDialog extends BaseDialog implements QrcodeDialogNavigator {
     private void subscribeData() {
         // Bound with this dialog as lifecycle owner. Updates arrive only while it is at least
         // started and stop when it is destroyed.
-        qrcodeDialogViewModel.getBitmapMutableLiveData().observe(this, (QrCodeItemViewModel data) -> {
+        qrcodeDialogViewModel.getQrCodeItemLiveData().observe(this, (QrCodeItemViewModel data) -> {
             binding.setItemViewModel(data);
         });
     }

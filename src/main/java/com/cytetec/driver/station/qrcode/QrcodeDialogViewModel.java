@@ -27,7 +27,7 @@ public class QrcodeDialogViewModel extends BaseViewModel<QrcodeDialogNavigator> 
      * Set on the UI thread with setValue and observed by the dialog, which binds each value to the
      * layout.
      */
-    private final MutableLiveData<QrCodeItemViewModel> bitmapMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<QrCodeItemViewModel> qrCodeItemLiveData = new MutableLiveData<>();
 
     /**
      * Holds the 250 by 250 QR bitmap, replaced after every successful fetch.
@@ -67,7 +67,7 @@ public class QrcodeDialogViewModel extends BaseViewModel<QrcodeDialogNavigator> 
                     if (driverInfoResponse == null) {
                         getNavigator().showEmpty(statusLayoutManager);
                     }
-                    bitmapMutableLiveData.setValue(new QrCodeItemViewModel(driverInfoResponse));
+                    qrCodeItemLiveData.setValue(new QrCodeItemViewModel(driverInfoResponse));
                     //长宽固定为250
                     bitmap.set(QRCodeUtils.createQRCodeBitmap(driverInfoResponse.getDriverIdentityQrcode(), 250, 250));
                     getNavigator().showSuccess(statusLayoutManager);
@@ -78,7 +78,7 @@ public class QrcodeDialogViewModel extends BaseViewModel<QrcodeDialogNavigator> 
                 }));
     }
 
-    public MutableLiveData<QrCodeItemViewModel> getBitmapMutableLiveData() {
-        return bitmapMutableLiveData;
+    public MutableLiveData<QrCodeItemViewModel> getQrCodeItemLiveData() {
+        return qrCodeItemLiveData;
     }
 }

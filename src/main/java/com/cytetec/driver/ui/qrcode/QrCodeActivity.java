@@ -75,7 +75,7 @@ public class QrCodeActivity extends BaseToolBarActivity<ActivityQrcodeBinding, Q
         // The refresh starts before the observer is added. LiveData still delivers the latest
         // value once this observer is active.
         qrCodeViewModel.oneMinuteUpdateQrcode();
-        qrCodeViewModel.getBitmapMutableLiveData().observe(this, new Observer<QrCodeItemViewModel>() {
+        qrCodeViewModel.getQrCodeItemLiveData().observe(this, new Observer<QrCodeItemViewModel>() {
             @Override
             public void onChanged(@Nullable QrCodeItemViewModel itemViewModel) {
                 binding.setItemViewModel(itemViewModel);

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 public class QrCodeViewModel extends BaseViewModel<QrCodeNavigator> {
 
-    private final MutableLiveData<QrCodeItemViewModel> bitmapMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<QrCodeItemViewModel> qrCodeItemLiveData = new MutableLiveData<>();
 
     public QrCodeViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -58,7 +58,7 @@ public class QrCodeViewModel extends BaseViewModel<QrCodeNavigator> {
                     if (response == null) {
                         getNavigator().showEmptyView();
                     }
-                    bitmapMutableLiveData.setValue(new QrCodeItemViewModel(response));
+                    qrCodeItemLiveData.setValue(new QrCodeItemViewModel(response));
                     getNavigator().showContentView();
                 }, throwable -> {
                     // The error view stays until a later tick succeeds or the retry view is
@@ -71,7 +71,7 @@ public class QrCodeViewModel extends BaseViewModel<QrCodeNavigator> {
     /**
      * Observed by QrCodeActivity, which binds each new item into the layout.
      */
-    public MutableLiveData<QrCodeItemViewModel> getBitmapMutableLiveData() {
-        return bitmapMutableLiveData;
+    public MutableLiveData<QrCodeItemViewModel> getQrCodeItemLiveData() {
+        return qrCodeItemLiveData;
     }
 }
