@@ -144,9 +144,9 @@ public class SignInView extends View {
         // whenever i < signCount.
         if (driverSignsBeans != null && signCount > i) {
             int imgStart = blankWidth - padding;
-            RectF src = new RectF(imgStart - circleR, -circleR, imgStart + circleR, +circleR);
+            RectF dst = new RectF(imgStart - circleR, -circleR, imgStart + circleR, +circleR);
             canvas.drawBitmap(ResourceUtil.getBitmapFromDrawable(mContext,
-                    R.drawable.ic_check_circle_green_60dp), null, src, mPaint);
+                    R.drawable.ic_check_circle_green_60dp), null, dst, mPaint);
             mPaint.setColor(Color.RED);
             mPaint.setTextSize(bigFont);
             Rect rect = drawTitleText(canvas, i);
