@@ -85,7 +85,7 @@ public class MineViewModel extends BaseViewModel<MineNavigator> {
      */
     public void initData() {
 
-        ((MineNavigator)getNavigator()).initAdapterData(dataLists);
+        getNavigator().initAdapterData(dataLists);
     }
 
     /**
@@ -153,7 +153,7 @@ public class MineViewModel extends BaseViewModel<MineNavigator> {
                         headerLiveData.setValue(headerLists);
                     }
 
-                }, (e) -> ((MineNavigator) getNavigator()).handleError(e)));
+                }, (e) -> getNavigator().handleError(e)));
     }
 
     public MutableLiveData<List<Vistable>> getHeaderLiveData() {

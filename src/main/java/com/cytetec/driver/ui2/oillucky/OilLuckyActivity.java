@@ -75,7 +75,7 @@ public class OilLuckyActivity extends BaseStateActivity<ActivityOilLuckyBinding,
         mActivity = this;
         viewModel.setNavigator(this);
         lifecycleOwner = this;
-        binding = (ActivityOilLuckyBinding)getViewDataBinding();
+        binding = getViewDataBinding();
         // initView creates mainStatusManager, so it must run before showLoading uses it.
         initView();
         showLoading(mainStatusManager);

@@ -5,7 +5,6 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.LocationManager;
@@ -352,11 +351,11 @@ public class SaveMoneyFragment extends BaseStateFragment<FragmentGasListBinding,
                     .setTitle(R.string.notifyTitle)
                     .setMessage(R.string.gpsNotifyMsg)
                     .setNegativeButton(R.string.cancel,
-                            (dialog, which) -> SensorsDataAutoTrackHelper.trackDialog((DialogInterface) dialog, which))
+                            (dialog, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog, which))
 
                     .setPositiveButton(R.string.setting,
                             (dialog, which) -> {
-                                SensorsDataAutoTrackHelper.trackDialog((DialogInterface) dialog, which);
+                                SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                                 //跳转GPS设置界面
                                 Intent intent = new Intent(
                                         Settings.ACTION_LOCATION_SOURCE_SETTINGS);

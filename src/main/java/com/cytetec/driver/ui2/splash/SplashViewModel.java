@@ -94,10 +94,10 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
             // values whatever the outcome.
             setUser();
           } else {
-            ((SplashNavigator) getNavigator()).openLoginActivity();
+            getNavigator().openLoginActivity();
           }
         }, throwable -> {
-          ((SplashNavigator) getNavigator()).openLoginActivity();
+          getNavigator().openLoginActivity();
         }));
   }
 
@@ -110,10 +110,10 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
         .observeOn(getSchedulerProvider().ui())
         .subscribe(aBoolean -> {
           LogUtils.d("司机信息入库成功");
-          ((SplashNavigator) getNavigator()).openMainActivity();
+          getNavigator().openMainActivity();
         }, throwable -> {
           LogUtils.e("司机信息入库失败");
-          ((SplashNavigator) getNavigator()).openMainActivity();
+          getNavigator().openMainActivity();
           LogUtils.e(throwable.getMessage());
         }));
   }
@@ -197,8 +197,8 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
               }
             },
             throwable -> {
-              ((SplashNavigator) getNavigator()).handleError(throwable);
-              ((SplashNavigator) getNavigator()).goLoginOrMainActivity();
+              getNavigator().handleError(throwable);
+              getNavigator().goLoginOrMainActivity();
             }));
   }
 
