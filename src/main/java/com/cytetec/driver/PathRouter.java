@@ -223,9 +223,9 @@ public class PathRouter {
     public static void jump(String pageCode, int jumpType, String jumpUrl, Context context,
                             View transView,
                             String webUrl) {
-        if(1 == jumpType || TYPE_JUMP_WEBVIEW_OLD == jumpType)
+        if(TYPE_JUMP_WEBVIEW == jumpType || TYPE_JUMP_WEBVIEW_OLD == jumpType)
             jump(jumpType, jumpUrl, context, transView, webUrl);
-        else if(2 == jumpType)
+        else if(TYPE_JUMP_NATIVE == jumpType)
             jump(jumpType, pageCode, context, transView, webUrl);
     }
 
