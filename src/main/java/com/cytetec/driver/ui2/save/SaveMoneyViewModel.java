@@ -137,12 +137,12 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
         // Clears only the middle items through a subList view. For example, size 5 removes indices
         // 1..3 and keeps header and footer.
         if (dataList.size() > INIT_LIST_SIZE) {
-            dataList.subList(1, dataList.size() - FOOTER_SIZE).clear();
+            dataList.subList(HEADER_SIZE, dataList.size() - FOOTER_SIZE).clear();
         }
         noLocationPermissionItem.setPageClickListener(() -> getNavigator().requestLocationPermission());
         noLocationPermissionItem.mark.set(ResourceUtil.getString(getNavigator().activity(), R.string.gas_no_location_permission));
-        dataList.add(1, noLocationPermissionItem);
-        getNavigator().updateItem(1);
+        dataList.add(HEADER_SIZE, noLocationPermissionItem);
+        getNavigator().updateItem(HEADER_SIZE);
     }
 
     /**
@@ -150,13 +150,13 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
      */
     public void showNoLocationService() {
         if (dataList.size() > INIT_LIST_SIZE) {
-            dataList.subList(1, dataList.size() - FOOTER_SIZE).clear();
+            dataList.subList(HEADER_SIZE, dataList.size() - FOOTER_SIZE).clear();
             getNavigator().rangeChange(HEADER_SIZE, dataList.size() - FOOTER_SIZE);
         }
         noLocationServiceItem.setPageClickListener(() -> getNavigator().openGPSSettings());
         noLocationServiceItem.mark.set(ResourceUtil.getString(getNavigator().activity(), R.string.no_location_service));
-        dataList.add(1, noLocationServiceItem);
-        getNavigator().updateItem(1);
+        dataList.add(HEADER_SIZE, noLocationServiceItem);
+        getNavigator().updateItem(HEADER_SIZE);
     }
 
     /**
@@ -165,7 +165,7 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
     public void showNoStation(Location location, int page, int pageSize, String sortName, int sortType) {
         //移除其它状态item
         if (dataList.size() > INIT_LIST_SIZE) {
-            dataList.subList(1, dataList.size() - FOOTER_SIZE).clear();
+            dataList.subList(HEADER_SIZE, dataList.size() - FOOTER_SIZE).clear();
         }
         // Retry repeats the same request, including a null location, so the location is resolved
         // again on retry.
@@ -176,7 +176,7 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
         // Blanks the footer text, since there is nothing more to load.
         moreDataItem.mark.set(ResourceUtil.getString(getNavigator().activity(), R.string.common_blank));
         getNavigator().updateItem(HEADER_SIZE);
-        getNavigator().updateItem(dataList.size() - 1);
+        getNavigator().updateItem(dataList.size() - FOOTER_SIZE);
     }
 
     /**
@@ -185,7 +185,7 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
     public void showStations(List<GasStationItemViewModel> viewModels) {
         // No size check is needed here: with only header and footer, subList(1, 1) is empty and
         // clear does nothing.
-        dataList.subList(1, dataList.size() - FOOTER_SIZE).clear();
+        dataList.subList(HEADER_SIZE, dataList.size() - FOOTER_SIZE).clear();
         dataList.addAll(HEADER_SIZE, viewModels);
         getNavigator().rangeChange(HEADER_SIZE, dataList.size() - FOOTER_SIZE);
     }
@@ -205,14 +205,14 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
      */
     public void showError(Location location, int pageSize, String sortName, int sortType) {
         if (dataList.size() > INIT_LIST_SIZE) {
-            dataList.subList(1, dataList.size() - FOOTER_SIZE).clear();
+            dataList.subList(HEADER_SIZE, dataList.size() - FOOTER_SIZE).clear();
         }
         // Retry uses gasPage, which was not advanced for the failed page, so the same page is
         // requested again.
         errorBean.clickListener = () -> {
             getGasStations(location, gasPage, pageSize, sortName, sortType);
         };
-        dataList.add(1, errorBean);
+        dataList.add(HEADER_SIZE, errorBean);
         moreDataItem.mark.set(ResourceUtil.getString(getNavigator().activity(), R.string.common_blank));
         getNavigator().rangeChange(HEADER_SIZE, dataList.size() - FOOTER_SIZE);
     }
@@ -259,7 +259,7 @@ public class SaveMoneyViewModel extends BaseViewModel<SaveMoneyNavigator> {
     public void getOilType(int pageSize) {
         loading(true);
         // Refreshes the last item, the footer, so the loading state shows.
-        getNavigator().updateItem(dataList.size() - 1);
+        getNavigator().updateItem(dataList.size() - FOOTER_SIZE);
         getCompositeDisposable().add(
                 getDataManager().getOilType()
                         .subscribeOn(getSchedulerProvider().io())
