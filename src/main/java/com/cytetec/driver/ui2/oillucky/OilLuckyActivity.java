@@ -12,6 +12,7 @@ import com.cytetec.driver.R;
 import com.cytetec.driver.base.BaseStateActivity;
 import com.cytetec.driver.base.BaseViewModel;
 import com.cytetec.driver.base.OnMultiClickListener;
+import com.cytetec.driver.constants.ResultCodeConstants;
 import com.cytetec.driver.data.model.db.OilLuckyBean;
 import com.cytetec.driver.databinding.ActivityOilLuckyBinding;
 import com.cytetec.driver.recycler.GridLayoutManagerCatchException;
@@ -242,7 +243,7 @@ public class OilLuckyActivity extends BaseStateActivity<ActivityOilLuckyBinding,
             intent.putExtra("OIL_GAS_LUCKY_SN",luckyBean.getCouponSeq());
         }
 
-        setResult(10000,intent);
+        setResult(ResultCodeConstants.OIL_LUCKY_CODE,intent);
         finish();
     }
 

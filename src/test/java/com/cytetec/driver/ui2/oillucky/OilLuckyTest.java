@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.cytetec.driver.AppRunner;
 import com.cytetec.driver.R;
+import com.cytetec.driver.constants.ResultCodeConstants;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -100,13 +101,13 @@ public class OilLuckyTest {
         OilLuckyActivity screen = pick(current);
         AppRunner.tap(row(screen, ALL_STATIONS_100));
         assertTrue(screen.isFinishing());
-        assertEquals(10000, shadowOf(screen).getResultCode());
+        assertEquals(ResultCodeConstants.OIL_LUCKY_CODE, shadowOf(screen).getResultCode());
         assertEquals(seqOf(ALL_STATIONS_100), shadowOf(screen).getResultIntent().getStringExtra("OIL_GAS_LUCKY_SN"));
 
         screen = pick(current);
         AppRunner.tap(AppRunner.viewWithText(screen, screen.getString(R.string.gas_unuse_lucky)));
         assertTrue(screen.isFinishing());
-        assertEquals(10000, shadowOf(screen).getResultCode());
+        assertEquals(ResultCodeConstants.OIL_LUCKY_CODE, shadowOf(screen).getResultCode());
         assertNull(shadowOf(screen).getResultIntent().getSerializableExtra("OIL_GAS_LUCKY"));
     }
 }

@@ -27,6 +27,7 @@ import com.cytetec.driver.base.BaseStateFragment;
 import com.cytetec.driver.base.OnMultiClickListener;
 import com.cytetec.driver.constants.ActionConstants;
 import com.cytetec.driver.constants.EventConstants;
+import com.cytetec.driver.constants.ResultCodeConstants;
 import com.cytetec.driver.data.model.api.response.GasStationDetailResponse;
 import com.cytetec.driver.data.model.db.OilLuckyBean;
 import com.cytetec.driver.databinding.DialogPayBinding;
@@ -452,7 +453,7 @@ public class GasPayFragment extends BaseStateFragment<FragmentGasPayBinding, Gas
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (10000 == resultCode) {
+        if (ResultCodeConstants.OIL_LUCKY_CODE == resultCode) {
             if (data != null) {
                 OilLuckyBean bean = (OilLuckyBean) data.getSerializableExtra("OIL_GAS_LUCKY");
                 luckyBean = bean;
