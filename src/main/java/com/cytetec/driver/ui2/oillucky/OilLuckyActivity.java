@@ -12,6 +12,7 @@ import com.cytetec.driver.R;
 import com.cytetec.driver.base.BaseStateActivity;
 import com.cytetec.driver.base.BaseViewModel;
 import com.cytetec.driver.base.OnMultiClickListener;
+import com.cytetec.driver.constants.ResultCodeConstants;
 import com.cytetec.driver.data.model.db.OilLuckyBean;
 import com.cytetec.driver.databinding.ActivityOilLuckyBinding;
 import com.cytetec.driver.recycler.GridLayoutManagerCatchException;
@@ -75,7 +76,7 @@ public class OilLuckyActivity extends BaseStateActivity<ActivityOilLuckyBinding,
         mActivity = this;
         viewModel.setNavigator(this);
         lifecycleOwner = this;
-        binding = (ActivityOilLuckyBinding)getViewDataBinding();
+        binding = getViewDataBinding();
         // initView creates mainStatusManager, so it must run before showLoading uses it.
         initView();
         showLoading(mainStatusManager);
@@ -242,7 +243,7 @@ public class OilLuckyActivity extends BaseStateActivity<ActivityOilLuckyBinding,
             intent.putExtra("OIL_GAS_LUCKY_SN",luckyBean.getCouponSeq());
         }
 
-        setResult(10000,intent);
+        setResult(ResultCodeConstants.OIL_LUCKY_CODE,intent);
         finish();
     }
 
