@@ -117,13 +117,13 @@ public class AppDataManager implements DataManager {
      * whoever subscribes.
      */
     @Override
-    public Observable<ResponseData<PositionResponse>> getPositions(double lat, double lng, String keyword, int page, int size) {
-        return mApiHelper.getPositions(lat,lng,keyword,page,size);
+    public Observable<ResponseData<PositionResponse>> getPositions(double lat, double lng, String openId, int currentPage, int pageSize) {
+        return mApiHelper.getPositions(lat,lng,openId,currentPage,pageSize);
     }
 
     @Override
-    public Observable<ResponseData<GasStationResponse>> getGasStations(double lat, double lng, int page, int size, String orderBy, int oilType) {
-        return mApiHelper.getGasStations(lat,lng,page,size,orderBy,oilType);
+    public Observable<ResponseData<GasStationResponse>> getGasStations(double lat, double lng, int currentPage, int pageSize, String oilType, int sortType) {
+        return mApiHelper.getGasStations(lat,lng,currentPage,pageSize,oilType,sortType);
     }
 
     @Override
@@ -132,33 +132,33 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<GasStationDetailResponse>> getGasStationDetail(String gasStationId, String couponId, double lat, double lng) {
-        return mApiHelper.getGasStationDetail(gasStationId,couponId,lat,lng);
+    public Observable<ResponseData<GasStationDetailResponse>> getGasStationDetail(String oilId, String stationId, double lat, double lng) {
+        return mApiHelper.getGasStationDetail(oilId,stationId,lat,lng);
     }
 
     @Override
-    public Observable<ResponseData> getGasStationCoupon(String gasStationId, String couponId) {
-        return mApiHelper.getGasStationCoupon(gasStationId,couponId);
+    public Observable<ResponseData> getGasStationCoupon(String batchCode, String couponActivitySn) {
+        return mApiHelper.getGasStationCoupon(batchCode,couponActivitySn);
     }
 
     @Override
-    public Observable<ResponseData<CalculateDiscountResponse>> getCalculateDiscountAmount(String money, String couponId) {
-        return mApiHelper.getCalculateDiscountAmount(money,couponId);
+    public Observable<ResponseData<CalculateDiscountResponse>> getCalculateDiscountAmount(String oilId, String originAmount) {
+        return mApiHelper.getCalculateDiscountAmount(oilId,originAmount);
     }
 
     @Override
-    public Observable<ResponseData<OilLuckyBean>> getRecommendCoupon(String money, String couponId) {
-        return mApiHelper.getRecommendCoupon(money,couponId);
+    public Observable<ResponseData<OilLuckyBean>> getRecommendCoupon(String originAmount, String stationId) {
+        return mApiHelper.getRecommendCoupon(originAmount,stationId);
     }
 
     @Override
-    public Observable<ResponseData<CalculateDiscountResponse>> getCalculateWithLuckyDiscountAmount(String money, String couponId, String luckyId) {
-        return mApiHelper.getCalculateWithLuckyDiscountAmount(money,couponId,luckyId);
+    public Observable<ResponseData<CalculateDiscountResponse>> getCalculateWithLuckyDiscountAmount(String oilId, String originAmount, String couponSeq) {
+        return mApiHelper.getCalculateWithLuckyDiscountAmount(oilId,originAmount,couponSeq);
     }
 
     @Override
-    public Observable<ResponseData<GasOrdersResponse>> getGasOrders(int page, int size, int status) {
-        return mApiHelper.getGasOrders(page,size,status);
+    public Observable<ResponseData<GasOrdersResponse>> getGasOrders(int payStatus, int currentPage, int pageSize) {
+        return mApiHelper.getGasOrders(payStatus,currentPage,pageSize);
     }
 
     @Override
@@ -191,8 +191,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<LoginOrRegistResponse>> login(int type, String phone, String code, int channelId) {
-        return mApiHelper.login(type,phone,code,channelId);
+    public Observable<ResponseData<LoginOrRegistResponse>> login(int type, String phone, String code, int districtSn) {
+        return mApiHelper.login(type,phone,code,districtSn);
     }
 
     @Override
@@ -221,13 +221,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<MgoCodeConfResponse>> getMgoConf(String key, String value) {
-        return mApiHelper.getMgoConf(key,value);
+    public Observable<ResponseData<MgoCodeConfResponse>> getMgoConf(String adCode, String adVersion) {
+        return mApiHelper.getMgoConf(adCode,adVersion);
     }
 
     @Override
-    public Observable<ResponseData<HomeHeaderResponse>> getHomeHeaders(String ver, String type) {
-        return mApiHelper.getHomeHeaders(ver,type);
+    public Observable<ResponseData<HomeHeaderResponse>> getHomeHeaders(String adCode, String adVersion) {
+        return mApiHelper.getHomeHeaders(adCode,adVersion);
     }
 
     @Override
@@ -241,8 +241,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<NotificationResponse2>> getNotificationsFromServer(Integer type, int page, int limit) {
-        return mApiHelper.getNotificationsFromServer(type,page,limit);
+    public Observable<ResponseData<NotificationResponse2>> getNotificationsFromServer(Integer ifRead, int page, int pageSize) {
+        return mApiHelper.getNotificationsFromServer(ifRead,page,pageSize);
     }
 
     @Override
@@ -295,13 +295,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<PayResponse>> pay(String id, String money) {
-        return mApiHelper.pay(id,money);
+    public Observable<ResponseData<PayResponse>> pay(String depositSn, String payType) {
+        return mApiHelper.pay(depositSn,payType);
     }
 
     @Override
-    public Observable<ResponseData<PayResponse>> pay(String id, String money, String couponIds) {
-        return mApiHelper.pay(id,money,couponIds);
+    public Observable<ResponseData<PayResponse>> pay(String pathId, String payType, String orderSn) {
+        return mApiHelper.pay(pathId,payType,orderSn);
     }
 
     @Override
@@ -320,8 +320,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<DriverTasksResponse>> getDriverTasks(int current, int size, int status) {
-        return mApiHelper.getDriverTasks(current,size,status);
+    public Observable<ResponseData<DriverTasksResponse>> getDriverTasks(int type, int currentPage, int pageSize) {
+        return mApiHelper.getDriverTasks(type,currentPage,pageSize);
     }
 
     @Override
@@ -355,8 +355,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<List<OilLuckyBean>>> getOilLuckysFromPay(String moblile, String money) {
-        return mApiHelper.getOilLuckysFromPay(moblile,money);
+    public Observable<ResponseData<List<OilLuckyBean>>> getOilLuckysFromPay(String stationId, String originAmount) {
+        return mApiHelper.getOilLuckysFromPay(stationId,originAmount);
     }
 
     @Override
@@ -390,8 +390,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<GasCardPayResponse>> gasCardPay(String orderId, String payPwd) {
-        return mApiHelper.gasCardPay(orderId,payPwd);
+    public Observable<ResponseData<GasCardPayResponse>> gasCardPay(String orderSn, String payPassword) {
+        return mApiHelper.gasCardPay(orderSn,payPassword);
     }
 
     @Override

@@ -72,10 +72,10 @@ public interface ApiHelper {
     Observable<ResponseData> putNotificationRecord(int recordId, int operation);
 
     /**
-     * status is a boxed Integer, the only nullable number in this interface, so callers may pass
-     * null. page and pagelength are plain ints and cannot be null.
+     * ifRead is a boxed Integer, the only nullable number in this interface, so callers may pass
+     * null. page and pageSize are plain ints and cannot be null.
      */
-    Observable<ResponseData<NotificationResponse2>> getNotificationsFromServer(Integer status, int page, int pagelength);
+    Observable<ResponseData<NotificationResponse2>> getNotificationsFromServer(Integer ifRead, int page, int pageSize);
 
     Observable<ResponseData> putDriverInfo(DriverInfo request);
 
@@ -88,11 +88,10 @@ public interface ApiHelper {
     Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String token);
 
     /**
-     * Longitude comes before latitude here and in getGasStations and getGasStationDetail, but
-     * getHomeHeaders takes latitude first and as Strings. Swapped double arguments still compile,
-     * so check the order at every call.
+     * Latitude comes before longitude here, in getGasStations and in getGasStationDetail. Swapped
+     * double arguments still compile, so check the order at every call.
      */
-    Observable<ResponseData<PositionResponse>> getPositions(double longtitude, double latitude, String type, int distance, int page);
+    Observable<ResponseData<PositionResponse>> getPositions(double latitude, double longitude, String openId, int currentPage, int pageSize);
 
     Observable<ResponseData<String>> reqAdversion(String adversion);
 
@@ -100,7 +99,7 @@ public interface ApiHelper {
 
     Observable<ResponseData> getCode(String phone);
 
-    Observable<ResponseData<LoginOrRegistResponse>> login(int type,String phone,String code,int source);
+    Observable<ResponseData<LoginOrRegistResponse>> login(int type,String phone,String code,int districtSn);
 
     Observable<ResponseData<Boolean>> checkRegister(String phone);
 
@@ -122,28 +121,28 @@ public interface ApiHelper {
      */
     void downSplashImage(String img, AdImgResponse.AdImgBean adImgBean);
 
-    Observable<ResponseData<GasOrdersResponse>> getGasOrders(int status,int page,int pagelength);
+    Observable<ResponseData<GasOrdersResponse>> getGasOrders(int payStatus,int currentPage,int pageSize);
     Observable<ResponseData<List<HomePopupWindowResponse>>> getHomePopupWindow();
 
 
-    Observable<ResponseData<HomeHeaderResponse>> getHomeHeaders(String latitude, String longtitude);
+    Observable<ResponseData<HomeHeaderResponse>> getHomeHeaders(String adCode, String adVersion);
 
     Observable<ResponseData<GasOrderDetailResponse>> getGasOrderDetail(String orderId);
 
     Observable<ResponseData<ShareContentResponse>> getShareContent(String type);
 
-    Observable<ResponseData<MgoCodeConfResponse>> getMgoConf(String none, String versionCode);
+    Observable<ResponseData<MgoCodeConfResponse>> getMgoConf(String adCode, String adVersion);
 
-    Observable<ResponseData<GasStationResponse>> getGasStations(double longtitude, double latitude, int distance, int page, String oilType,int type);
+    Observable<ResponseData<GasStationResponse>> getGasStations(double latitude, double longitude, int currentPage, int pageSize, String oilType,int sortType);
 
     Observable<ResponseData<OilTypeResponse>> getOilType();
 
     /**
-     * The two pay overloads differ only by payPassword. Pick the one whose argument list matches
-     * what the caller holds.
+     * The two pay overloads differ only by orderSn. Pick the one whose argument list matches what
+     * the caller holds.
      */
-    Observable<ResponseData<PayResponse>> pay(String orderId,String payMethod);
-    Observable<ResponseData<PayResponse>> pay(String orderId, String payMethod, String payPassword);
+    Observable<ResponseData<PayResponse>> pay(String depositSn,String payType);
+    Observable<ResponseData<PayResponse>> pay(String pathId, String payType, String orderSn);
 
     Observable<ResponseData<PayTypesResponse>> getPayTypes(int sceneType);
 
@@ -155,7 +154,7 @@ public interface ApiHelper {
      * Amounts travel as Strings, so formatting and rounding are left to the caller. The same holds
      * for getRecommendCoupon, getOilLuckysFromPay and getCalculateWithLuckyDiscountAmount.
      */
-    Observable<ResponseData<CalculateDiscountResponse>> getCalculateDiscountAmount(String amount, String codeId);
+    Observable<ResponseData<CalculateDiscountResponse>> getCalculateDiscountAmount(String oilId, String originAmount);
 
     Observable<ResponseData<OilLuckyResponse>> getOilLuckys();
 
@@ -163,19 +162,19 @@ public interface ApiHelper {
      * Returns a single coupon, whereas getOilLuckysFromPay returns a list for the same amount and
      * station pair.
      */
-    Observable<ResponseData<OilLuckyBean>> getRecommendCoupon(String totalAmount, String stationId);
+    Observable<ResponseData<OilLuckyBean>> getRecommendCoupon(String originAmount, String stationId);
 
-    Observable<ResponseData<List<OilLuckyBean>>> getOilLuckysFromPay(String amount, String stationId);
+    Observable<ResponseData<List<OilLuckyBean>>> getOilLuckysFromPay(String stationId, String originAmount);
 
-    Observable<ResponseData<GasStationDetailResponse>> getGasStationDetail(String stationId,String stationUserNo,double longtitude,double latitude);
+    Observable<ResponseData<GasStationDetailResponse>> getGasStationDetail(String oilId,String stationId,double latitude,double longitude);
 
     Observable<ResponseData<ShareContentResponse>> getLuckyShareContent(String id);
 
-    Observable<ResponseData<CalculateDiscountResponse>> getCalculateWithLuckyDiscountAmount(String totalAnount, String stationId, String discount);
+    Observable<ResponseData<CalculateDiscountResponse>> getCalculateWithLuckyDiscountAmount(String oilId, String originAmount, String couponSeq);
 
     Observable<ResponseData<Boolean>> getHasPayPwdServer();
 
-    Observable<ResponseData> setPayPwd(String source);
+    Observable<ResponseData> setPayPwd(String pwd);
 
     Observable<ResponseData<List<MineMoneyBean>>> getMineMoneys(long timestamp);
 
@@ -185,7 +184,7 @@ public interface ApiHelper {
 
     Observable<ResponseData<HomeRecommendResponse>> getHomeRecommend(Map<String,String> params);
 
-    Observable<ResponseData> setup(SystemInfoRequest request, String type);
+    Observable<ResponseData> setup(SystemInfoRequest request, String openId);
 
     Observable<ResponseData> setSwitchVoice(int state);
 
@@ -203,7 +202,7 @@ public interface ApiHelper {
 
     Observable<ResponseData<GasCardBalanceResponse>> getCardBalance();
 
-    Observable<ResponseData<GasCardPayResponse>> gasCardPay(String type,String none);
+    Observable<ResponseData<GasCardPayResponse>> gasCardPay(String orderSn,String payPassword);
 
     /**
      * Two overloads: the second also takes the PushBody to report. Both need an Activity.
@@ -212,7 +211,7 @@ public interface ApiHelper {
 
     Observable<ResponseData> locationReport(PushBody request,Activity activity);
 
-    Observable<ResponseData<DriverTasksResponse>> getDriverTasks(int status, int page, int pageLength);
+    Observable<ResponseData<DriverTasksResponse>> getDriverTasks(int type, int currentPage, int pageSize);
 
     Observable<ResponseData> afterPopWindow(String type);
 
@@ -230,6 +229,6 @@ public interface ApiHelper {
 
     Observable<ResponseData<PercenterItem>> getDriverIcons();
 
-    Observable<ResponseData> getGasStationCoupon(String coupon, String stationId);
+    Observable<ResponseData> getGasStationCoupon(String batchCode, String couponActivitySn);
 
 }

@@ -114,7 +114,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<PositionResponse>> getPositions(double latitude, double longitude, String station,
+    public Observable<ResponseData<PositionResponse>> getPositions(double latitude, double longitude, String openId,
                                                                    int currentPage, int pageSize) {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/station/distancesV2")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
@@ -290,12 +290,12 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<LoginOrRegistResponse>> login(int phoneType, String phoneNumber, String code, int carSn) {
+    public Observable<ResponseData<LoginOrRegistResponse>> login(int phoneType, String phoneNumber, String code, int districtSn) {
         JSONObject param = new JSONObject();
         try {
             param.put("tel", phoneNumber);
             param.put("code", code);
-            param.put("districSn", carSn);
+            param.put("districSn", districtSn);
             param.put("latitude", App.aLocation == null ? "0" : String.valueOf(App.aLocation.getLatitude()));
             param.put("longitude", App.aLocation == null ? "0" : String.valueOf(App.aLocation.getLongitude()));
         } catch (JSONException e) {
@@ -331,7 +331,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData> setup(SystemInfoRequest info, String carSN) {
+    public Observable<ResponseData> setup(SystemInfoRequest info, String openId) {
         JSONObject param = new JSONObject();
         try {
             param.put("phoneModel", info.phoneModel);
@@ -708,11 +708,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<GasCardPayResponse>> gasCardPay(String code, String payPassword) {
+    public Observable<ResponseData<GasCardPayResponse>> gasCardPay(String orderSn, String payPassword) {
         JSONObject json = new JSONObject();
         try {
             json.put("payType", 3);
-            json.put("orderSn", code);
+            json.put("orderSn", orderSn);
             json.put("password", payPassword);
             json.put("buildNum", SystemUtils.getVersionCode());
             json.put("phoneType", 1);
