@@ -211,13 +211,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<String>> reqAdversion(String version) {
-        return mApiHelper.reqAdversion(version);
+    public Observable<ResponseData<String>> reqAdversion(String adCode) {
+        return mApiHelper.reqAdversion(adCode);
     }
 
     @Override
-    public Observable<ResponseData<String>> getServerAdVersion(String version) {
-        return mApiHelper.getServerAdVersion(version);
+    public Observable<ResponseData<String>> getServerAdVersion(String adCode) {
+        return mApiHelper.getServerAdVersion(adCode);
     }
 
     @Override
@@ -231,8 +231,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String token) {
-        return mApiHelper.getDriverInfo(token);
+    public Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String openId) {
+        return mApiHelper.getDriverInfo(openId);
     }
 
     @Override
@@ -246,8 +246,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData> putNotificationRecord(int id, int type) {
-        return mApiHelper.putNotificationRecord(id,type);
+    public Observable<ResponseData> putNotificationRecord(int pushRecordId, int isRead) {
+        return mApiHelper.putNotificationRecord(pushRecordId,isRead);
     }
 
     @Override
@@ -256,13 +256,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String token) {
-        return mApiHelper.getDriverIncome(token);
+    public Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String openId) {
+        return mApiHelper.getDriverIncome(openId);
     }
 
     @Override
-    public Observable<ResponseData<AdImgResponse>> getAdImgs(String version) {
-        return mApiHelper.getAdImgs(version);
+    public Observable<ResponseData<AdImgResponse>> getAdImgs(String adCode) {
+        return mApiHelper.getAdImgs(adCode);
     }
 
     @Override
@@ -365,23 +365,23 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<PopWindowResponse>> getPopWindow(String type) {
-        return mApiHelper.getPopWindow(type);
+    public Observable<ResponseData<PopWindowResponse>> getPopWindow(String advertisingSn) {
+        return mApiHelper.getPopWindow(advertisingSn);
     }
 
     @Override
-    public Observable<ResponseData> afterPopWindow(String id) {
-        return mApiHelper.afterPopWindow(id);
+    public Observable<ResponseData> afterPopWindow(String popId) {
+        return mApiHelper.afterPopWindow(popId);
     }
 
     @Override
-    public Observable<ResponseData<ShareContentResponse>> getShareContent(String type) {
-        return mApiHelper.getShareContent(type);
+    public Observable<ResponseData<ShareContentResponse>> getShareContent(String actSn) {
+        return mApiHelper.getShareContent(actSn);
     }
 
     @Override
-    public Observable<ResponseData<ShareContentResponse>> getLuckyShareContent(String type) {
-        return mApiHelper.getLuckyShareContent(type);
+    public Observable<ResponseData<ShareContentResponse>> getLuckyShareContent(String orderSn) {
+        return mApiHelper.getLuckyShareContent(orderSn);
     }
 
     @Override
@@ -410,8 +410,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<PayTypesResponse>> getPayTypes(int type) {
-        return mApiHelper.getPayTypes(type);
+    public Observable<ResponseData<PayTypesResponse>> getPayTypes(int bizCode) {
+        return mApiHelper.getPayTypes(bizCode);
     }
 
     @Override
@@ -435,13 +435,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<MobiUiResponse>> getMobiUi(String type) {
-        return mApiHelper.getMobiUi(type);
+    public Observable<ResponseData<MobiUiResponse>> getMobiUi(String orderSn) {
+        return mApiHelper.getMobiUi(orderSn);
     }
 
     @Override
-    public Observable<ResponseData> getMobi(String max) {
-        return mApiHelper.getMobi(max);
+    public Observable<ResponseData> getMobi(String orderSn) {
+        return mApiHelper.getMobi(orderSn);
     }
 
     @Override

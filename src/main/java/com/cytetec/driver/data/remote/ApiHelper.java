@@ -69,7 +69,7 @@ public interface ApiHelper {
 
     Observable<ResponseData<LoginResponse>> serverLoginApiCall(LoginRequest.ServerLoginRequest request);
 
-    Observable<ResponseData> putNotificationRecord(int recordId, int operation);
+    Observable<ResponseData> putNotificationRecord(int pushRecordId, int isRead);
 
     /**
      * ifRead is a boxed Integer, the only nullable number in this interface, so callers may pass
@@ -82,10 +82,10 @@ public interface ApiHelper {
     Observable<ResponseData<DriverInfo>> getDriverInfo();
 
     /**
-     * Overloaded by parameters, not name: with a token it yields DriverInfoResponse, without one
+     * Overloaded by parameters, not name: with an open id it yields DriverInfoResponse, without one
      * DriverInfo, so the result type changes with the argument list.
      */
-    Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String token);
+    Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String openId);
 
     /**
      * Latitude comes before longitude here, in getGasStations and in getGasStationDetail. Swapped
@@ -93,9 +93,9 @@ public interface ApiHelper {
      */
     Observable<ResponseData<PositionResponse>> getPositions(double latitude, double longitude, String openId, int currentPage, int pageSize);
 
-    Observable<ResponseData<String>> reqAdversion(String adversion);
+    Observable<ResponseData<String>> reqAdversion(String adCode);
 
-    Observable<ResponseData<String>> getServerAdVersion(String type);
+    Observable<ResponseData<String>> getServerAdVersion(String adCode);
 
     Observable<ResponseData> getCode(String phone);
 
@@ -113,7 +113,7 @@ public interface ApiHelper {
 
     Observable<ResponseData<CheckUpdateResponse>> checkUpdate(int type);
 
-    Observable<ResponseData<AdImgResponse>> getAdImgs(String type);
+    Observable<ResponseData<AdImgResponse>> getAdImgs(String adCode);
 
     /**
      * Returns void, so this interface gives callers no way to learn when or whether the download
@@ -129,7 +129,7 @@ public interface ApiHelper {
 
     Observable<ResponseData<GasOrderDetailResponse>> getGasOrderDetail(String orderId);
 
-    Observable<ResponseData<ShareContentResponse>> getShareContent(String type);
+    Observable<ResponseData<ShareContentResponse>> getShareContent(String actSn);
 
     Observable<ResponseData<MgoCodeConfResponse>> getMgoConf(String adCode, String adVersion);
 
@@ -144,7 +144,7 @@ public interface ApiHelper {
     Observable<ResponseData<PayResponse>> pay(String depositSn,String payType);
     Observable<ResponseData<PayResponse>> pay(String pathId, String payType, String orderSn);
 
-    Observable<ResponseData<PayTypesResponse>> getPayTypes(int sceneType);
+    Observable<ResponseData<PayTypesResponse>> getPayTypes(int bizCode);
 
     Observable<ResponseData<GenGasOrderResponse>> genGasOrder(Map<String,String> params);
 
@@ -168,7 +168,7 @@ public interface ApiHelper {
 
     Observable<ResponseData<GasStationDetailResponse>> getGasStationDetail(String oilId,String stationId,double latitude,double longitude);
 
-    Observable<ResponseData<ShareContentResponse>> getLuckyShareContent(String id);
+    Observable<ResponseData<ShareContentResponse>> getLuckyShareContent(String orderSn);
 
     Observable<ResponseData<CalculateDiscountResponse>> getCalculateWithLuckyDiscountAmount(String oilId, String originAmount, String couponSeq);
 
@@ -188,15 +188,15 @@ public interface ApiHelper {
 
     Observable<ResponseData> setSwitchVoice(int state);
 
-    Observable<ResponseData<PopWindowResponse>> getPopWindow(String type);
+    Observable<ResponseData<PopWindowResponse>> getPopWindow(String advertisingSn);
 
-    Observable<ResponseData<TaskDetail>> getTaskDetail(String type);
+    Observable<ResponseData<TaskDetail>> getTaskDetail(String taskId);
 
     Observable<ResponseData<DriverOrdersResponse>> getDriverOrders(String type);
 
-    Observable<ResponseData<MobiUiResponse>> getMobiUi(String type);
+    Observable<ResponseData<MobiUiResponse>> getMobiUi(String orderSn);
 
-    Observable<ResponseData> getMobi(String type);
+    Observable<ResponseData> getMobi(String orderSn);
 
     Observable<ResponseData<SignInResult>> signIn();
 
@@ -213,7 +213,7 @@ public interface ApiHelper {
 
     Observable<ResponseData<DriverTasksResponse>> getDriverTasks(int type, int currentPage, int pageSize);
 
-    Observable<ResponseData> afterPopWindow(String type);
+    Observable<ResponseData> afterPopWindow(String popId);
 
     Observable<ResponseData<SignInBean>> getSignInList();
 
@@ -221,7 +221,7 @@ public interface ApiHelper {
 
     Observable<ResponseData<DriverStateResponse>> checkDriverState();
 
-    Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String type);
+    Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String openId);
 
     Observable<ResponseData<DriverInfoResponseV2>> getDriverInfoV2();
 

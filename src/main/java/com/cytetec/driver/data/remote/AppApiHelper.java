@@ -390,7 +390,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String carSn) {
+    public Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String openId) {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/basic/driver/info")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .build().getParseObservable(new TypeToken<ResponseData<DriverInfoResponse>>(){});
@@ -440,7 +440,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String carSn) {
+    public Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String openId) {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/app/home_page/income")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .build().getParseObservable(new TypeToken<ResponseData<DriverIncomeInfo>>(){});
