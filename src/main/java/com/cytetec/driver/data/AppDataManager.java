@@ -816,12 +816,9 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void updateApiHeader(String userId, String accessToken) {
-        // The parameter names and the header fields do not line up: the accessToken argument
-        // becomes the header's open id, and userId becomes its token. updateUserInfo relies on
-        // this and passes (open id, token) in that order.
-        mApiHelper.getApiHeader().getJsonProtectedApiHeader().setOpenId(accessToken);
-        mApiHelper.getApiHeader().getJsonProtectedApiHeader().setToken(userId);
+    public void updateApiHeader(String token, String openId) {
+        mApiHelper.getApiHeader().getJsonProtectedApiHeader().setOpenId(openId);
+        mApiHelper.getApiHeader().getJsonProtectedApiHeader().setToken(token);
     }
 
     @Override
@@ -862,19 +859,18 @@ public class AppDataManager implements DataManager {
 
     /**
      * Keeps the stored session and the API header in step: preferences get the open id, mode and
-     * token, the header gets the same open id and token, and the driver id is stored last. Note
-     * the naming: accessToken holds the open id and userId holds the token. Nulls are passed
-     * straight through to both stores.
+     * token, the header gets the same open id and token, and the driver id is stored last. Nulls
+     * are passed straight through to both stores.
      */
     @Override
-    public void updateUserInfo(String accessToken,
+    public void updateUserInfo(String openId,
                                LoggedInMode loggedInMode,
-                               String userId,
+                               String token,
                                String driverId) {
-        setOpenId(accessToken);
+        setOpenId(openId);
         setCurrentUserLoggedInMode(loggedInMode);
-        setToken(userId);
-        updateApiHeader(userId, accessToken);
+        setToken(token);
+        updateApiHeader(token, openId);
         setDriverId(driverId);
     }
 

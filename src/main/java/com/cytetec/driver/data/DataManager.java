@@ -10,7 +10,7 @@ import io.reactivex.Observable;
  * Single facade combining database, preferences and API access, plus login state.
  */
 public interface DataManager extends DbHelper, PreferencesHelper, ApiHelper {
-    void updateApiHeader(String userId, String accessToken);
+    void updateApiHeader(String token, String openId);
 
     void setUserAsLogin();
 
@@ -21,10 +21,10 @@ public interface DataManager extends DbHelper, PreferencesHelper, ApiHelper {
     void setUserAsLoggedOut();
 
     void updateUserInfo(
-            String accessToken,
+            String openId,
             DataManager.LoggedInMode loggedInMode,
-            String userName,
-            String email);
+            String token,
+            String driverId);
 
     Observable<Boolean> isRegister();
 
