@@ -69,10 +69,10 @@ public class LiveEventUtils {
     /**
      * 支付宝支付成功，延迟200毫秒发送
      */
-    public static void aliPaySuccess(String minutes) {
+    public static void aliPaySuccess(String orderSn) {
         // Observers get the value 200 ms after this call, not at once.
         LiveEventBus.get().with(EventConstants.ALI_PAY_SUCCESS, String.class)
-                     .postDelay(minutes, 200);
+                     .postDelay(orderSn, 200);
     }
 
     public static void postFromPay(boolean result) {

@@ -46,7 +46,7 @@ public class MgoCityUtils {
      * Receives the district's getDistricSn value, not the displayed text.
      */
     public interface pickCallBack {
-        void pickCity(int city);
+        void pickCity(int districtSn);
     }
 
     /**

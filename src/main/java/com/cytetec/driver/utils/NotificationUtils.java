@@ -34,12 +34,12 @@ public class NotificationUtils {
             // extras must carry a PushBody under "PUSH_BODY". Any exception, including null
             // extras, is only logged and no notification is posted.
             PushBody pushBody = (PushBody) extras.getSerializable("PUSH_BODY");
-            Intent pendingIntent = PathRouter.notifNextIntent(context, pushBody);
+            Intent targetIntent = PathRouter.notifNextIntent(context, pushBody);
             // Request code is the notification id, so routed intents that differ only in extras
             // still get separate PendingIntents, each carrying its own push's extras.
-            PendingIntent intentPending = PendingIntent.getActivity(context, id, pendingIntent,
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, id, targetIntent,
                                                                     PendingIntent.FLAG_UPDATE_CURRENT);
-            Notification builder;
+            Notification notification;
             // Channels exist only from Android O. Creating the same channel ID again on each call
             // does not add a second channel.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -51,21 +51,21 @@ public class NotificationUtils {
                                                                                   NotificationManager.IMPORTANCE_DEFAULT);
                 //最后在notificationmanager中创建该通知渠道
                 manager.createNotificationChannel(notificationChannel);
-                builder = new Notification.Builder(context, CHANNEL_ID).setContentTitle(title).setContentText(textValue).setSmallIcon(R.mipmap.ic_launcher).setAutoCancel(true).setContentIntent((intentPending)).build();
+                notification = new Notification.Builder(context, CHANNEL_ID).setContentTitle(title).setContentText(textValue).setSmallIcon(R.mipmap.ic_launcher).setAutoCancel(true).setContentIntent((pendingIntent)).build();
 
 
             } else {
                 // Below O the channel ID passed here has no effect.
-                builder = new NotificationCompat.Builder(context, String.valueOf(id))
+                notification = new NotificationCompat.Builder(context, String.valueOf(id))
                         .setContentTitle(title)
                         .setContentText(textValue)
                         .setAutoCancel(true)
                         .setSmallIcon(R.mipmap.ic_launcher)
-                        .setContentIntent(intentPending).build();
+                        .setContentIntent(pendingIntent).build();
 
             }
             //发送通知
-            manager.notify(id++, builder);
+            manager.notify(id++, notification);
 
         } catch (Exception e) {
             LogUtils.e(e.getMessage());

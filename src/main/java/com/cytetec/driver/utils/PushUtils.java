@@ -118,7 +118,7 @@ public class PushUtils {
      * msg must be a JSON object whose "transmissionDTO" field holds a PushBody JSON string. Parse
      * failures propagate to the caller.
      */
-    public static void resolveNotification(Bundle action, String msg, Context context) throws Exception {
+    public static void resolveNotification(Bundle extras, String msg, Context context) throws Exception {
         JSONObject jsonObject = JSONObject.parseObject(msg);
         String transmissionDTOStr = jsonObject.getString("transmissionDTO");
         PushBody transmissionDTO = JSON.parseObject(transmissionDTOStr, PushBody.class);
@@ -142,24 +142,24 @@ public class PushUtils {
 
         // The caller's Bundle is cleared so keys from a previous message do not carry over. It is
         // then filled in place and shared by the broadcast and the notification.
-        action.clear();
-        action.putString("url", transmissionDTO.getJumpUrl());
+        extras.clear();
+        extras.putString("url", transmissionDTO.getJumpUrl());
         // A non-empty strObj gives type "10" with orderSn set. Otherwise the type is "20" and no
         // orderSn is added.
         if (strObj != null && !strObj.isEmpty()) {
             type = "10";
-            action.putString("type", type);
-            action.putString("orderSn", strObj);
+            extras.putString("type", type);
+            extras.putString("orderSn", strObj);
         } else {
             type = "20";
-            action.putString("type", type);
+            extras.putString("type", type);
         }
-        action.putSerializable("PUSH_BODY", transmissionDTO);
-        Intent notification =
+        extras.putSerializable("PUSH_BODY", transmissionDTO);
+        Intent broadcast =
                 new Intent(HomeFragment.SERVICE_RECEIVER);
-        notification.putExtra("NOTIFICATION", action);
-        App.getApplication().getApplicationContext().sendBroadcast(notification);
-        NotificationUtils.notification(context, transmissionDTO.getTitleStr(), transmissionDTO.getContent(), action);
+        broadcast.putExtra("NOTIFICATION", extras);
+        App.getApplication().getApplicationContext().sendBroadcast(broadcast);
+        NotificationUtils.notification(context, transmissionDTO.getTitleStr(), transmissionDTO.getContent(), extras);
 
     }
 

@@ -55,9 +55,9 @@ public class ViewModelUtils {
         compositeDisposable.add(dataManager.getDriverInfoV2()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(rspList -> {
-                    RxResultCompat.checkToken(rspList);
-                    DriverInfoResponseV2 driverInfo = rspList.getData();
+                .subscribe(response -> {
+                    RxResultCompat.checkToken(response);
+                    DriverInfoResponseV2 driverInfo = response.getData();
                     if (driverInfo == null) return;
                     List<Integer> authorityList = driverInfo.getAuthorityList();
                     if (authorityList == null || authorityList.isEmpty()) {
@@ -123,13 +123,13 @@ public class ViewModelUtils {
 
 
     /**
-     * Two-step chain: fetches the current ad version for the app version, then loads the config
+     * Two-step chain: fetches the current ad version for the ad code, then loads the config
      * for that pair through getNetMgoConf.
      */
-    public static void getAdVersion(String version, CompositeDisposable compositeDisposable, DataManager dataManager,
+    public static void getAdVersion(String adCode, CompositeDisposable compositeDisposable, DataManager dataManager,
                                     SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
 
-        compositeDisposable.add(dataManager.getServerAdVersion(version)
+        compositeDisposable.add(dataManager.getServerAdVersion(adCode)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(adVersion -> {
@@ -138,7 +138,7 @@ public class ViewModelUtils {
                     String adVersion1 = adVersion.getData();
                     LogUtils.d("获取adVersion成功:" + adVersion1);
 
-                    getNetMgoConf(version, adVersion1, compositeDisposable, dataManager, schedulerProvider, clickCallback);
+                    getNetMgoConf(adCode, adVersion1, compositeDisposable, dataManager, schedulerProvider, clickCallback);
                 }, throwable -> {
                     clickCallback.error();
                 }));
@@ -154,10 +154,10 @@ public class ViewModelUtils {
 
     /**
      * A null or empty ad resource list reports empty(). Otherwise one MgoCnf is built per entry,
-     * tagged with version and adVersion, and passed to success() in server order.
+     * tagged with adCode and adVersion, and passed to success() in server order.
      */
-    public static void getNetMgoConf(String version, String adVersion, CompositeDisposable compositeDisposable, DataManager dataManager, SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
-        compositeDisposable.add(dataManager.getMgoConf(version, adVersion)
+    public static void getNetMgoConf(String adCode, String adVersion, CompositeDisposable compositeDisposable, DataManager dataManager, SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
+        compositeDisposable.add(dataManager.getMgoConf(adCode, adVersion)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(mgoResp -> {
@@ -167,13 +167,13 @@ public class ViewModelUtils {
                     if (adResourcePOLists == null || adResourcePOLists.isEmpty()) {
                         clickCallback.empty();
                     } else {
-                        updateMgoCode(new MgoCode(version, adVersion), compositeDisposable, dataManager, schedulerProvider, clickCallback);
+                        updateMgoCode(new MgoCode(adCode, adVersion), compositeDisposable, dataManager, schedulerProvider, clickCallback);
                         List<MgoCnf> mgoCnfs = new ArrayList<>();
                         List<MgoCodeConfResponse.AdResourcePOList> adResource = data.getAdResource();
 
                         if (adResource != null && !adResource.isEmpty()) {
                             for (MgoCodeConfResponse.AdResourcePOList adResourcePO : adResource) {
-                                mgoCnfs.add(new MgoCnf(adResourcePO, version, adVersion));
+                                mgoCnfs.add(new MgoCnf(adResourcePO, adCode, adVersion));
                             }
                         }
                         // success() is called before insertDbMgoCnfs, so the caller receives the
@@ -194,10 +194,10 @@ public class ViewModelUtils {
     /**
      * Same two-step chain as getAdVersion, but the result carries the server's default ad index.
      */
-    public static void getAdVersionWithIndex(String version, CompositeDisposable compositeDisposable, DataManager dataManager,
+    public static void getAdVersionWithIndex(String adCode, CompositeDisposable compositeDisposable, DataManager dataManager,
                                              SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
 
-        compositeDisposable.add(dataManager.getServerAdVersion(version)
+        compositeDisposable.add(dataManager.getServerAdVersion(adCode)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(adVersion -> {
@@ -206,7 +206,7 @@ public class ViewModelUtils {
                     String adVersion1 = adVersion.getData();
                     LogUtils.d("获取adVersion成功:" + adVersion1);
 
-                    getNetMgoConfWithIndex(version, adVersion1, compositeDisposable, dataManager, schedulerProvider, clickCallback);
+                    getNetMgoConfWithIndex(adCode, adVersion1, compositeDisposable, dataManager, schedulerProvider, clickCallback);
                 }, throwable -> {
                     clickCallback.error();
                 }));
@@ -216,8 +216,8 @@ public class ViewModelUtils {
      * Unlike getNetMgoConf, an empty resource list still calls success(), with a null list and the
      * default index. A null data payload returns without any callback.
      */
-    private static void getNetMgoConfWithIndex(String version, String adVersion, CompositeDisposable compositeDisposable, DataManager dataManager, SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
-        compositeDisposable.add(dataManager.getMgoConf(version, adVersion)
+    private static void getNetMgoConfWithIndex(String adCode, String adVersion, CompositeDisposable compositeDisposable, DataManager dataManager, SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
+        compositeDisposable.add(dataManager.getMgoConf(adCode, adVersion)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(mgoResp -> {
@@ -230,13 +230,13 @@ public class ViewModelUtils {
                     if (adResourcePOLists == null || adResourcePOLists.isEmpty()) {
                         clickCallback.success(new MgoCnfWithIndex(null, data.getDefaultAdResourceIndex()));
                     } else {
-                        updateMgoCode(new MgoCode(version, adVersion), compositeDisposable, dataManager, schedulerProvider, clickCallback);
+                        updateMgoCode(new MgoCode(adCode, adVersion), compositeDisposable, dataManager, schedulerProvider, clickCallback);
                         List<MgoCnf> mgoCnfs = new ArrayList<>();
                         List<MgoCodeConfResponse.AdResourcePOList> adResource = data.getAdResource();
 
                         if (adResource != null && !adResource.isEmpty()) {
                             for (MgoCodeConfResponse.AdResourcePOList adResourcePO : adResource) {
-                                mgoCnfs.add(new MgoCnf(adResourcePO, version, adVersion));
+                                mgoCnfs.add(new MgoCnf(adResourcePO, adCode, adVersion));
                             }
                         }
                         clickCallback.success(new MgoCnfWithIndex(mgoCnfs, data.getDefaultAdResourceIndex()));
@@ -247,11 +247,11 @@ public class ViewModelUtils {
                 }));
     }
 
-    private static void getDbMgoCnfs(String version, String adVersion, CompositeDisposable compositeDisposable, DataManager dataManager, SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
+    private static void getDbMgoCnfs(String adCode, String adVersion, CompositeDisposable compositeDisposable, DataManager dataManager, SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
 
     }
 
-    private static void getDbMgoCode(String version, String adVersion, CompositeDisposable compositeDisposable, DataManager dataManager, SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
+    private static void getDbMgoCode(String adCode, String adVersion, CompositeDisposable compositeDisposable, DataManager dataManager, SchedulerProvider schedulerProvider, ViewModelCallback clickCallback) {
 
     }
 
