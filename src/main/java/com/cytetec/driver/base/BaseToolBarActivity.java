@@ -187,8 +187,8 @@ public abstract class BaseToolBarActivity<T extends ViewDataBinding,V  extends B
     /**
      * true hides the toolbar, false shows it.
      */
-    public void hideTitleBar(boolean inLoading){
-        binding.tooBar.getRoot().setVisibility(inLoading?View.GONE:View.VISIBLE);
+    public void hideTitleBar(boolean hide){
+        binding.tooBar.getRoot().setVisibility(hide?View.GONE:View.VISIBLE);
     }
 
     /**
@@ -222,9 +222,9 @@ public abstract class BaseToolBarActivity<T extends ViewDataBinding,V  extends B
     public void initMenuBar(@DrawableRes int menuResId,View.OnClickListener menuListener){
         ImageView ivMenu = binding.tooBar.ivMenu;
         ivMenu.setImageResource(menuResId);
-        ConstraintLayout flMessage = binding.tooBar.clMenu;
-        flMessage.setVisibility(View.VISIBLE);
-        flMessage.setOnClickListener(menuListener);
+        ConstraintLayout clMenu = binding.tooBar.clMenu;
+        clMenu.setVisibility(View.VISIBLE);
+        clMenu.setOnClickListener(menuListener);
 
     }
     /**

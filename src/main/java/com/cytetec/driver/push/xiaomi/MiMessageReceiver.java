@@ -120,11 +120,11 @@ public class MiMessageReceiver extends PushMessageReceiver implements MiMessageN
         // 跳转充值记录
         int jumpSourceType = pushBody.getJumpSourceType();
         pushBody.getJumpType();
-        String body = pushBody.getGetRequestParam();
+        String requestParam = pushBody.getGetRequestParam();
         // Only jump source type 4 opens the gas payment screen, with the request params passed
         // unchanged. Other types only broadcast and maybe speak.
         if ( jumpSourceType == 4){
-            ActivityUtils.startGasPayActivity(context, body);
+            ActivityUtils.startGasPayActivity(context, requestParam);
         }
     }
 

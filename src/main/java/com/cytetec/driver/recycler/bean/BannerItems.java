@@ -26,8 +26,8 @@ public class BannerItems implements Vistable {
     /**
      * A null list throws here.
      */
-    public BannerItems(List<BannerItemViewModel> imgUrl) {
-        banners.addAll(imgUrl);
+    public BannerItems(List<BannerItemViewModel> items) {
+        banners.addAll(items);
     }
 
 

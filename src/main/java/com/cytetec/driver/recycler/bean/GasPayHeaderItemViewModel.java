@@ -16,8 +16,8 @@ public class GasPayHeaderItemViewModel    implements Vistable {
     /**
      * oilsBean must be non-null; its sale price feeds both salePrice and the label.
      */
-    public GasPayHeaderItemViewModel(String sn,GasStationDetailResponse.OilsBean oilsBean) {
-        stationName.set(sn);
+    public GasPayHeaderItemViewModel(String stationName,GasStationDetailResponse.OilsBean oilsBean) {
+        this.stationName.set(stationName);
         salePrice.set(FormatUtils.formatMoney(oilsBean.getSalePrice(), false));
         // The label joins fuel price and service fee, both through the one-argument formatMoney,
         // unlike salePrice above, which passes false.

@@ -58,9 +58,9 @@ public class GasStationLuckyItemViewModel    implements Vistable {
     /**
      * Runs the single-argument constructor first, so the callback is set even for a null coupon.
      */
-    public GasStationLuckyItemViewModel(GasStationDetailResponse.StationCouponsBean one,
+    public GasStationLuckyItemViewModel(GasStationDetailResponse.StationCouponsBean coupon,
             ItemCallbackWithObj<GasStationDetailResponse.StationCouponsBean> callback) {
-        this(one);
+        this(coupon);
         itemCallback = callback;
 
     }

@@ -31,12 +31,12 @@ public class NotificationPicViewHolder extends BindingViewHolder<NotificationIte
                 }
 
                 String requestParam = data.getRequestParam.get();
-                int actionType = data.jumpType.get();
+                int jumpType = data.jumpType.get();
                 int jumpSourceType = data.jumpSourceType.get();
 
                 // This check runs whether or not a page was opened above, so one tap can start
                 // both screens.
-                if (jumpSourceType == 4 && actionType == 1) {
+                if (jumpSourceType == 4 && jumpType == 1) {
                     ActivityUtils.startGasPayActivity(context, requestParam);
                 }
             }

@@ -15,7 +15,7 @@ public class RxResultCompat {
      * failure ends in ApiErrorException.
      */
     public static <T> ObservableTransformer<ResponseData<T>, T> handleResult() {
-        return listObservable -> listObservable.flatMap(
+        return upstream -> upstream.flatMap(
                 response -> {
                     final int errorCode = response.getErrCode();
                     final String errMsg = response.getErrMsg();
