@@ -3601,8 +3601,8 @@ private final class WebViewActivitySubcomponentImpl
   }
 
   @Override
-  public void inject(WebViewActivity msplashViewModel) {
-    injectWebViewActivity(msplashViewModel);
+  public void inject(WebViewActivity instance) {
+    injectWebViewActivity(instance);
   }
 
   private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
@@ -3737,8 +3737,8 @@ private final class QrCodeActivitySubcomponentImpl
   }
 
   @Override
-  public void inject(QrCodeActivity mqrCodeActivity) {
-    injectQrCodeActivity(mqrCodeActivity);
+  public void inject(QrCodeActivity instance) {
+    injectQrCodeActivity(instance);
   }
 
   private QrCodeActivity injectQrCodeActivity(QrCodeActivity instance) {
@@ -3805,8 +3805,8 @@ private final class DepositActivitySubcomponentImpl
   }
 
   @Override
-  public void inject(DepositActivity materDepositActivity) {
-    injectDepositActivity(materDepositActivity);
+  public void inject(DepositActivity instance) {
+    injectDepositActivity(instance);
   }
 
   private DepositActivity injectDepositActivity(DepositActivity instance) {
@@ -3873,8 +3873,8 @@ private final class SignupActitiySubcomponentImpl
   }
 
   @Override
-  public void inject(SignupActitiy mcusSignupActitiy) {
-    injectSignupActitiy(mcusSignupActitiy);
+  public void inject(SignupActitiy instance) {
+    injectSignupActitiy(instance);
   }
 
   private SignupActitiy injectSignupActitiy(SignupActitiy instance) {
@@ -3941,8 +3941,8 @@ private final class LoginActivitySubcomponentImpl
   }
 
   @Override
-  public void inject(LoginActivity msplashViewModel) {
-    injectLoginActivity(msplashViewModel);
+  public void inject(LoginActivity instance) {
+    injectLoginActivity(instance);
   }
 
   private LoginActivity injectLoginActivity(LoginActivity instance) {
@@ -4018,8 +4018,8 @@ private final class AB_BSA_SplashActivitySubcomponentImpl
    * ui2.splash class. Without it this would bind the wrong activity.
    */
   @Override
-  public void inject(com.cytetec.driver.ui.splash.SplashActivity msplashViewModel) {
-    injectSplashActivity(msplashViewModel);
+  public void inject(com.cytetec.driver.ui.splash.SplashActivity instance) {
+    injectSplashActivity(instance);
   }
 
         /**
