@@ -10,9 +10,9 @@ public class ParamsConstants {
     public static final String PASSWORD = "password";
     public static final String AD_CODE = "adCode";
     /**
-     * The key string is districSn exactly; the field name DIS does not hint at it.
+     * The key string is districSn exactly.
      */
-    public static final String DIS = "districSn";
+    public static final String DISTRICT_SN = "districSn";
     public static final String CODE = "code";
     public static final String SORT_TYPE = "sortType";
     public static final String PWD_SURE = "pwdSure";
