@@ -51,7 +51,6 @@ public class NotificationItemViewModel implements Vistable {
         type.set(notification.getType());
         imgUrl.set(notification.getPushBodyDTO().getImg());
         remark.set(notification.getPushBodyDTO().getRemark());
-        String body1 = jumpUrl.get();
         NotificationResponse2.Notification.PushBodyDTOBean pushBodyDTO = notification.getPushBodyDTO();
 
         // "\\*" splits on a literal '*'. For example, "a*b*c*d" gives ["a","b","c","d"].
