@@ -98,8 +98,8 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
             }
             oilBean = oilsBeanList.get(0);
         }
-        this.tvOilType = ((ItemGasPayPicksBinding)binding).tvPickContent;
-        this.tvGun = ((ItemGasPayPicksBinding)binding).tvGunNum;
+        this.tvOilType = binding.tvPickContent;
+        this.tvGun = binding.tvGunNum;
 
         stationId = model.stationId.get();
         // Only the oil's first gun is preselected, and a later gun pick overwrites it.
@@ -122,7 +122,7 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
         // This is created only once, so it stays tied to the first Activity and amount field it
         // was given.
         if (keyboardUtil == null) {
-            keyboardUtil = new KeyboardUtil((Activity) context, ((ItemGasPayPicksBinding)binding).etPayAmount, new KeyboardUtil.KeyboardChangeCallback() {
+            keyboardUtil = new KeyboardUtil((Activity) context, binding.etPayAmount, new KeyboardUtil.KeyboardChangeCallback() {
                 @Override
                 public void keyboardChange() {
                     sendBroadcast();
@@ -135,8 +135,8 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
         initGunWindow(context);
 
         // The system soft keyboard stays off, so only the custom keyboard edits the amount.
-        UIUtils.disableShowSoftInput(((ItemGasPayPicksBinding)binding).etPayAmount);
-        ((ItemGasPayPicksBinding)binding).etPayAmount.setOnTouchListener(new View.OnTouchListener() {
+        UIUtils.disableShowSoftInput(binding.etPayAmount);
+        binding.etPayAmount.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 hidePopWindow(oilTypeWindow);
@@ -149,20 +149,20 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
             }
         });
 
-        ((ItemGasPayPicksBinding)binding).clOil.setOnClickListener(new View.OnClickListener() {
+        binding.clOil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(((ItemGasPayPicksBinding)binding).ivPick));
+                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(binding.ivPick));
                 hidePopWindow(gunPickWindow);
                 showPopWindow(oilTypeWindow);
                 keyboardUtil.hideKeyboard();
             }
         });
 
-        ((ItemGasPayPicksBinding)binding).clGun.setOnClickListener(new View.OnClickListener() {
+        binding.clGun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(((ItemGasPayPicksBinding)binding).ivGunPick));
+                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(binding.ivGunPick));
                 keyboardUtil.hideKeyboard();
                 hidePopWindow(numKeyboard);
                 // The gun list is rebuilt from the current oilBean on each open, since the oil may
@@ -172,29 +172,29 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
             }
         });
 
-        ((ItemGasPayPicksBinding)binding).tv150.setOnClickListener(new View.OnClickListener() {
+        binding.tv150.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(((ItemGasPayPicksBinding)binding).tv150));
-                ((ItemGasPayPicksBinding)binding).etPayAmount.setText("150.00");
+                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(binding.tv150));
+                binding.etPayAmount.setText("150.00");
                 sendBroadcast();
             }
         });
 
-        ((ItemGasPayPicksBinding)binding).tv200.setOnClickListener(new View.OnClickListener() {
+        binding.tv200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(((ItemGasPayPicksBinding)binding).tv200));
-                ((ItemGasPayPicksBinding)binding).etPayAmount.setText("200.00");
+                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(binding.tv200));
+                binding.etPayAmount.setText("200.00");
                 sendBroadcast();
             }
         });
 
-        ((ItemGasPayPicksBinding)binding).tv300.setOnClickListener(new View.OnClickListener() {
+        binding.tv300.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(((ItemGasPayPicksBinding)binding).tv300));
-                ((ItemGasPayPicksBinding)binding).etPayAmount.setText("300.00");
+                SensorUtils.trackGasOnlyIdClick(ResourceUtil.getIdString(binding.tv300));
+                binding.etPayAmount.setText("300.00");
                 sendBroadcast();
             }
         });
@@ -396,7 +396,7 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
      */
     private void sendBroadcast() {
         LiveEventUtils.postProgressDialog(true);
-        String text = ((ItemGasPayPicksBinding)binding).etPayAmount.getText().toString();
+        String text = binding.etPayAmount.getText().toString();
         // Empty or non-positive amounts go out as "0.00". For example, "" or "-5" become "0.00",
         // while "150.00" is sent unchanged.
         if (TextUtils.isEmpty(text)) {

@@ -22,7 +22,7 @@ public class GasStationLuckyViewHolder extends BindingViewHolder<GasStationLucky
             return;
         }
         binding.setViewModel(data);
-        ((ItemRecyclerStationDetailLuckyBinding) binding).btnCoupon.setOnClickListener(new OnMultiClickListener() {
+        binding.btnCoupon.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
                 data.getItemCallback().callback(data.getBean());
