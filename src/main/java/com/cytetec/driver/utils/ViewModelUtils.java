@@ -511,7 +511,7 @@ public class ViewModelUtils {
         return Observable.create(emitter -> {
             // This inner subscription is not added to the CompositeDisposable, so disposing it
             // does not cancel the request.
-            dataManager.pay("6", String.valueOf(2), orderSn)
+            dataManager.pay("6", "2", orderSn)
                     .subscribeOn(schedulerProvider.io())
                     .subscribe(objectRspEntity -> {
                         LiveEventUtils.postProgressDialog(false);
@@ -630,7 +630,7 @@ public class ViewModelUtils {
         ViewModelWithErrorCallback callback = v.callback;
 
         return Observable.create(emitter -> {
-            dataManager.pay("6", String.valueOf(1), orderSn)
+            dataManager.pay("6", "1", orderSn)
                     .subscribeOn(schedulerProvider.io())
                     .subscribe(objectRspEntity -> {
                         LiveEventUtils.postProgressDialog(false);
@@ -687,7 +687,7 @@ public class ViewModelUtils {
             }
             if (i == 11) {
                 itemViewModelObservableList.add(i - 1, new KeyboardNumItemViewModel(0, l));
-                strings.add(i - 1, String.valueOf(0));
+                strings.add(i - 1, "0");
             }
 
             if (i == 10) {

@@ -374,7 +374,7 @@ public class AppApiHelper implements ApiHelper {
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .addQueryParameter("adCode", adCode)
                 .addQueryParameter("adVersion", adVersion)
-                .addQueryParameter("buildNum", String.valueOf(411))
+                .addQueryParameter("buildNum", "411")
                 .build().getParseObservable(new TypeToken<ResponseData<MgoCodeConfResponse>>() {
                 });
     }
