@@ -10,6 +10,7 @@ import com.cytetec.driver.App;
 import com.cytetec.driver.callback.ViewModelCallback;
 import com.cytetec.driver.callback.ViewModelCardPayCallback;
 import com.cytetec.driver.callback.ViewModelWithErrorCallback;
+import com.cytetec.driver.constants.Auth;
 import com.cytetec.driver.data.DataManager;
 import com.cytetec.driver.data.model.api.DriverInfoResponseV2;
 import com.cytetec.driver.data.model.api.RxResultCompat;
@@ -71,23 +72,23 @@ public class ViewModelUtils {
                         // same flag twice.
                         for (int authority : authorityList) {
                             switch (authority) {
-                                case 100:
+                                case Auth.SIGN_IN:
                                     LogUtils.d("有签到权限");
                                     dataManager.setSignInAuth(true);
                                     break;
-                                case 101:
+                                case Auth.CASH:
                                     LogUtils.d("有提现权限");
                                     dataManager.setCashAuth(true);
                                     break;
-                                case 102:
+                                case Auth.GAS_UP:
                                     LogUtils.d("有加油权限");
                                     dataManager.setGasUpAuth(true);
                                     break;
-                                case 103:
+                                case Auth.AD_INCOME:
                                     LogUtils.d("有广告收入权限");
                                     dataManager.setAdIncomeAuth(true);
                                     break;
-                                case 104:
+                                case Auth.SALE_INCOME:
                                     LogUtils.d("有零售收入权限");
                                     // App.HAS_SALE_AUTH is only ever set to true here; cleanAuth
                                     // does not reset it.
