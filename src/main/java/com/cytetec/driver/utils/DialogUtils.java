@@ -257,7 +257,7 @@ public class DialogUtils {
             public void onMultiClick(View v) {
                 SensorUtils.trackItemClick(new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.llJump),
                         "signIn", itemViewModel.jumpUrl.get()));
-                PathRouter.jump(1, itemViewModel.jumpUrl.get(), context, null, null);
+                PathRouter.jump(PathRouter.TYPE_JUMP_WEBVIEW, itemViewModel.jumpUrl.get(), context, null, null);
             }
         });
 

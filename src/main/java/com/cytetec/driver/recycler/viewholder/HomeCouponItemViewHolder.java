@@ -24,9 +24,8 @@ public class HomeCouponItemViewHolder extends BindingViewHolder<HomeCouponItemVi
         binding.btnToGas.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                // Navigation runs first, then the optional callback, both on the same tap. The
-                // type 2 and the key "SAVE_MONEY" go to PathRouter as they stand.
-                PathRouter.jump(2,"SAVE_MONEY",context,null,null);
+                // Navigation runs first, then the optional callback, both on the same tap.
+                PathRouter.jump(PathRouter.TYPE_JUMP_NATIVE,PathRouter.APP_PAGE_SAVE_MONEY,context,null,null);
                 if (data.getItemCallback() != null) data.getItemCallback().callback();
             }
         });
