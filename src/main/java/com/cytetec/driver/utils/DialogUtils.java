@@ -205,7 +205,7 @@ public class DialogUtils {
             @Override
             public void onMultiClick(View v) {
                 SensorUtils.trackItemClick(new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.btnShare),
-                        "signIn", "https://h5.driver-app.example/driverAd/luckyDraw"));
+                        SensorUtils.SENSOR_TYPE_SIGN_IN, "https://h5.driver-app.example/driverAd/luckyDraw"));
 
                 WebViewUtils.startWebViewActivity(context, "https://h5.driver-app.example/driverAd/luckyDraw");
                 dialog.dismiss();
@@ -244,7 +244,7 @@ public class DialogUtils {
             @Override
             public void onMultiClick(View v) {
                 SensorUtils.trackItemClick(new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.btnShare),
-                        "signIn", "https://h5.driver-app.example/driverAd/luckyDraw"));
+                        SensorUtils.SENSOR_TYPE_SIGN_IN, "https://h5.driver-app.example/driverAd/luckyDraw"));
 
                 WebViewUtils.startWebViewActivity(context, "https://h5.driver-app.example/driverAd/luckyDraw");
                 dialog.dismiss();
@@ -256,7 +256,7 @@ public class DialogUtils {
             @Override
             public void onMultiClick(View v) {
                 SensorUtils.trackItemClick(new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.llJump),
-                        "signIn", itemViewModel.jumpUrl.get()));
+                        SensorUtils.SENSOR_TYPE_SIGN_IN, itemViewModel.jumpUrl.get()));
                 PathRouter.jump(PathRouter.TYPE_JUMP_WEBVIEW, itemViewModel.jumpUrl.get(), context, null, null);
             }
         });

@@ -66,7 +66,7 @@ public class GasStationViewHolder extends BindingViewHolder<GasStationItemViewMo
                 return;
             }
             SensorUtils.trackItemClick(new SensorUtils.SensorBean(String.valueOf(data.id.get()),
-                    "gas","20001",position));
+                    SensorUtils.SENSOR_TYPE_GAS,"20001",position));
             // Closed stations are tracked as clicks but only show a toast.
             if (data.closed.get()) {
                 ToastUtils.s(context, ResourceUtil.getString(context, R.string.gas_station_come_soon));

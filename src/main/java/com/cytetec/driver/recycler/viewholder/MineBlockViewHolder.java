@@ -41,7 +41,7 @@ public class MineBlockViewHolder extends BindingViewHolder<MineBlockItemViewMode
         binding.setViewModel(viewModel);
 
         // Exposure tracking data: the id, "appConfig" and the link, plus the row position.
-        SensorUtils.SensorBean bean = new SensorUtils.SensorBean(viewModel.id.get(), "appConfig", viewModel.hrefUrl.get());
+        SensorUtils.SensorBean bean = new SensorUtils.SensorBean(viewModel.id.get(), SensorUtils.SENSOR_TYPE_APP_CONFIG, viewModel.hrefUrl.get());
         bean.setBizPos(position);
         SensorUtils.sensorsAnalyticsViewProperties(binding.getRoot(), bean);
 

@@ -24,7 +24,7 @@ public class MineCommonViewHolder extends BindingViewHolder<MineCommonItemViewMo
         binding.setViewModel(data);
 
         // Tracking data is attached on every bind, with the row position as its biz position.
-        SensorUtils.SensorBean bean = new SensorUtils.SensorBean(data.id.get(), "appConfig", data.hrefUrl.get());
+        SensorUtils.SensorBean bean = new SensorUtils.SensorBean(data.id.get(), SensorUtils.SENSOR_TYPE_APP_CONFIG, data.hrefUrl.get());
         bean.setBizPos(position);
         SensorUtils.sensorsAnalyticsViewProperties(binding.getRoot(), bean);
 

@@ -35,7 +35,7 @@ public class ProfitIncomeViewHolder extends BindingViewHolder<ProfitIncomeItemVi
             // The click is tracked before the URL check, so it is logged even when no page opens;
             // balance is tagged 1 and income 2.
             SensorUtils.trackItemClick(
-                    new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.llBalance), "Income", balanceUrl, 1));
+                    new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.llBalance), SensorUtils.SENSOR_TYPE_INCOME, balanceUrl, 1));
             if (balanceUrl != null && !balanceUrl.isEmpty()) {
                 WebViewUtils.startWebViewActivityTransAnim(context, balanceUrl, binding.tvBalanceMark);
             }
@@ -47,7 +47,7 @@ public class ProfitIncomeViewHolder extends BindingViewHolder<ProfitIncomeItemVi
                 if (data == null) return;
                 String totalIncomeUrl = data.totalIncomeUrl.get();
                 SensorUtils.trackItemClick(
-                        new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.llIncome), "Income", totalIncomeUrl, 2));
+                        new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.llIncome), SensorUtils.SENSOR_TYPE_INCOME, totalIncomeUrl, 2));
                 // TextUtils.isEmpty treats null and "" alike, matching the balance check.
                 if (!TextUtils.isEmpty(totalIncomeUrl)) {
                     WebViewUtils.startWebViewActivityTransAnim(context, totalIncomeUrl, binding.tvIncomeMark);

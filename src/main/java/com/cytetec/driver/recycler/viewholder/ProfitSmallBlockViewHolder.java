@@ -25,7 +25,7 @@ public class ProfitSmallBlockViewHolder extends BindingViewHolder<ProfitSmallIte
         // The view model is set before the null check, so a null item still clears the previous
         // binding.
         if (data == null) return;
-        SensorUtils.SensorBean sensorBean = new SensorUtils.SensorBean(data.id.get(), "appConfig", data.hrefUrl.get());
+        SensorUtils.SensorBean sensorBean = new SensorUtils.SensorBean(data.id.get(), SensorUtils.SENSOR_TYPE_APP_CONFIG, data.hrefUrl.get());
         // The bind-time position is recorded as the business position for exposure tracking.
         sensorBean.setBizPos(position);
         SensorUtils.sensorsAnalyticsViewProperties(binding.getRoot(), sensorBean);

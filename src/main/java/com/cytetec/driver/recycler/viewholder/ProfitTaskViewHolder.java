@@ -51,7 +51,7 @@ public class ProfitTaskViewHolder extends BindingViewHolder<ProfitTaskItemViewMo
         binding.getRoot().setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                SensorUtils.trackItemClick(new SensorUtils.SensorBean(model.taskSn.get(), "task", "", position));
+                SensorUtils.trackItemClick(new SensorUtils.SensorBean(model.taskSn.get(), SensorUtils.SENSOR_TYPE_TASK, "", position));
                 showDetailDialog(model);
             }
         });
@@ -66,7 +66,7 @@ public class ProfitTaskViewHolder extends BindingViewHolder<ProfitTaskItemViewMo
                 PathRouter.jump(Integer.parseInt(model.hrelUrlType.get()), model.finishHrefUrl.get(), context, binding.btnDo, null);
             }
             // Tracked after either branch runs, with finishHrefUrl as sent, even when it is empty.
-            SensorUtils.trackItemClick(new SensorUtils.SensorBean(model.taskSn.get(), "task", model.finishHrefUrl.get(), position));
+            SensorUtils.trackItemClick(new SensorUtils.SensorBean(model.taskSn.get(), SensorUtils.SENSOR_TYPE_TASK, model.finishHrefUrl.get(), position));
         });
 
         setColorAwardText(binding.tvRewardDesc, model.taskRewards);
