@@ -9,6 +9,7 @@ import com.androidnetworking.interfaces.DownloadListener;
 import com.google.gson.reflect.TypeToken;
 import com.cytetec.driver.App;
 import com.cytetec.driver.AppConstants;
+import com.cytetec.driver.constants.ParamsConstants;
 import com.cytetec.driver.data.model.api.ApiErrorException;
 import com.cytetec.driver.data.model.api.DriverInfoResponse;
 import com.cytetec.driver.data.model.api.DriverInfoResponseV2;
@@ -662,7 +663,7 @@ public class AppApiHelper implements ApiHelper {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/advertising/popup")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .addQueryParameter("buildNum", String.valueOf(SystemUtils.getVersionCode()))
-                .addQueryParameter("phoneType", String.valueOf(1))
+                .addQueryParameter("phoneType", ParamsConstants.PHONE_TYPE_ANDROID)
                 .build().getParseObservable(new TypeToken<ResponseData<List<HomePopupWindowResponse>>>(){});
     }
 
@@ -711,7 +712,7 @@ public class AppApiHelper implements ApiHelper {
     public Observable<ResponseData<GasCardPayResponse>> gasCardPay(String orderSn, String payPassword) {
         JSONObject json = new JSONObject();
         try {
-            json.put("payType", 3);
+            json.put("payType", ParamsConstants.CARD_PAY_TYPE);
             json.put("orderSn", orderSn);
             json.put("password", payPassword);
             json.put("buildNum", SystemUtils.getVersionCode());
@@ -827,7 +828,7 @@ public class AppApiHelper implements ApiHelper {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/advertising/quenePopup")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .addQueryParameter("buildNum", String.valueOf(SystemUtils.getVersionCode()))
-                .addQueryParameter("phoneType", String.valueOf(1))
+                .addQueryParameter("phoneType", ParamsConstants.PHONE_TYPE_ANDROID)
                 .build().getParseObservable(new TypeToken<ResponseData<List<HomePopupWindowResponse>>>(){});
     }
 
