@@ -114,7 +114,7 @@ public class KeyboardUtil {
                     // text always parses as a number.
                     if (editable.length() == 0) {
                         editText.setText(editable.append(ZERO).append(POINT));
-                    } else if (!editable.toString().contains(".")) {
+                    } else if (!editable.toString().contains(POINT)) {
                         editText.setText(editable.append(POINT));
                     }
                     break;
