@@ -117,13 +117,13 @@ public class AppDataManager implements DataManager {
      * whoever subscribes.
      */
     @Override
-    public Observable<ResponseData<PositionResponse>> getPositions(double lat, double lng, String keyword, int page, int size) {
-        return mApiHelper.getPositions(lat,lng,keyword,page,size);
+    public Observable<ResponseData<PositionResponse>> getPositions(double lat, double lng, String openId, int currentPage, int pageSize) {
+        return mApiHelper.getPositions(lat,lng,openId,currentPage,pageSize);
     }
 
     @Override
-    public Observable<ResponseData<GasStationResponse>> getGasStations(double lat, double lng, int page, int size, String orderBy, int oilType) {
-        return mApiHelper.getGasStations(lat,lng,page,size,orderBy,oilType);
+    public Observable<ResponseData<GasStationResponse>> getGasStations(double lat, double lng, int currentPage, int pageSize, String oilType, int sortType) {
+        return mApiHelper.getGasStations(lat,lng,currentPage,pageSize,oilType,sortType);
     }
 
     @Override
@@ -132,33 +132,33 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<GasStationDetailResponse>> getGasStationDetail(String gasStationId, String couponId, double lat, double lng) {
-        return mApiHelper.getGasStationDetail(gasStationId,couponId,lat,lng);
+    public Observable<ResponseData<GasStationDetailResponse>> getGasStationDetail(String oilId, String stationId, double lat, double lng) {
+        return mApiHelper.getGasStationDetail(oilId,stationId,lat,lng);
     }
 
     @Override
-    public Observable<ResponseData> getGasStationCoupon(String gasStationId, String couponId) {
-        return mApiHelper.getGasStationCoupon(gasStationId,couponId);
+    public Observable<ResponseData> getGasStationCoupon(String batchCode, String couponActivitySn) {
+        return mApiHelper.getGasStationCoupon(batchCode,couponActivitySn);
     }
 
     @Override
-    public Observable<ResponseData<CalculateDiscountResponse>> getCalculateDiscountAmount(String money, String couponId) {
-        return mApiHelper.getCalculateDiscountAmount(money,couponId);
+    public Observable<ResponseData<CalculateDiscountResponse>> getCalculateDiscountAmount(String oilId, String originAmount) {
+        return mApiHelper.getCalculateDiscountAmount(oilId,originAmount);
     }
 
     @Override
-    public Observable<ResponseData<OilLuckyBean>> getRecommendCoupon(String money, String couponId) {
-        return mApiHelper.getRecommendCoupon(money,couponId);
+    public Observable<ResponseData<OilLuckyBean>> getRecommendCoupon(String originAmount, String stationId) {
+        return mApiHelper.getRecommendCoupon(originAmount,stationId);
     }
 
     @Override
-    public Observable<ResponseData<CalculateDiscountResponse>> getCalculateWithLuckyDiscountAmount(String money, String couponId, String luckyId) {
-        return mApiHelper.getCalculateWithLuckyDiscountAmount(money,couponId,luckyId);
+    public Observable<ResponseData<CalculateDiscountResponse>> getCalculateWithLuckyDiscountAmount(String oilId, String originAmount, String couponSeq) {
+        return mApiHelper.getCalculateWithLuckyDiscountAmount(oilId,originAmount,couponSeq);
     }
 
     @Override
-    public Observable<ResponseData<GasOrdersResponse>> getGasOrders(int page, int size, int status) {
-        return mApiHelper.getGasOrders(page,size,status);
+    public Observable<ResponseData<GasOrdersResponse>> getGasOrders(int payStatus, int currentPage, int pageSize) {
+        return mApiHelper.getGasOrders(payStatus,currentPage,pageSize);
     }
 
     @Override
@@ -191,8 +191,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<LoginOrRegistResponse>> login(int type, String phone, String code, int channelId) {
-        return mApiHelper.login(type,phone,code,channelId);
+    public Observable<ResponseData<LoginOrRegistResponse>> login(int type, String phone, String code, int districtSn) {
+        return mApiHelper.login(type,phone,code,districtSn);
     }
 
     @Override
@@ -211,28 +211,28 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<String>> reqAdversion(String version) {
-        return mApiHelper.reqAdversion(version);
+    public Observable<ResponseData<String>> reqAdversion(String adCode) {
+        return mApiHelper.reqAdversion(adCode);
     }
 
     @Override
-    public Observable<ResponseData<String>> getServerAdVersion(String version) {
-        return mApiHelper.getServerAdVersion(version);
+    public Observable<ResponseData<String>> getServerAdVersion(String adCode) {
+        return mApiHelper.getServerAdVersion(adCode);
     }
 
     @Override
-    public Observable<ResponseData<MgoCodeConfResponse>> getMgoConf(String key, String value) {
-        return mApiHelper.getMgoConf(key,value);
+    public Observable<ResponseData<MgoCodeConfResponse>> getMgoConf(String adCode, String adVersion) {
+        return mApiHelper.getMgoConf(adCode,adVersion);
     }
 
     @Override
-    public Observable<ResponseData<HomeHeaderResponse>> getHomeHeaders(String ver, String type) {
-        return mApiHelper.getHomeHeaders(ver,type);
+    public Observable<ResponseData<HomeHeaderResponse>> getHomeHeaders(String adCode, String adVersion) {
+        return mApiHelper.getHomeHeaders(adCode,adVersion);
     }
 
     @Override
-    public Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String token) {
-        return mApiHelper.getDriverInfo(token);
+    public Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String openId) {
+        return mApiHelper.getDriverInfo(openId);
     }
 
     @Override
@@ -241,13 +241,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<NotificationResponse2>> getNotificationsFromServer(Integer type, int page, int limit) {
-        return mApiHelper.getNotificationsFromServer(type,page,limit);
+    public Observable<ResponseData<NotificationResponse2>> getNotificationsFromServer(Integer ifRead, int page, int pageSize) {
+        return mApiHelper.getNotificationsFromServer(ifRead,page,pageSize);
     }
 
     @Override
-    public Observable<ResponseData> putNotificationRecord(int id, int type) {
-        return mApiHelper.putNotificationRecord(id,type);
+    public Observable<ResponseData> putNotificationRecord(int pushRecordId, int isRead) {
+        return mApiHelper.putNotificationRecord(pushRecordId,isRead);
     }
 
     @Override
@@ -256,13 +256,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String token) {
-        return mApiHelper.getDriverIncome(token);
+    public Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String openId) {
+        return mApiHelper.getDriverIncome(openId);
     }
 
     @Override
-    public Observable<ResponseData<AdImgResponse>> getAdImgs(String version) {
-        return mApiHelper.getAdImgs(version);
+    public Observable<ResponseData<AdImgResponse>> getAdImgs(String adCode) {
+        return mApiHelper.getAdImgs(adCode);
     }
 
     @Override
@@ -295,13 +295,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<PayResponse>> pay(String id, String money) {
-        return mApiHelper.pay(id,money);
+    public Observable<ResponseData<PayResponse>> pay(String depositSn, String payType) {
+        return mApiHelper.pay(depositSn,payType);
     }
 
     @Override
-    public Observable<ResponseData<PayResponse>> pay(String id, String money, String couponIds) {
-        return mApiHelper.pay(id,money,couponIds);
+    public Observable<ResponseData<PayResponse>> pay(String pathId, String payType, String orderSn) {
+        return mApiHelper.pay(pathId,payType,orderSn);
     }
 
     @Override
@@ -320,8 +320,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<DriverTasksResponse>> getDriverTasks(int current, int size, int status) {
-        return mApiHelper.getDriverTasks(current,size,status);
+    public Observable<ResponseData<DriverTasksResponse>> getDriverTasks(int type, int currentPage, int pageSize) {
+        return mApiHelper.getDriverTasks(type,currentPage,pageSize);
     }
 
     @Override
@@ -355,8 +355,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<List<OilLuckyBean>>> getOilLuckysFromPay(String moblile, String money) {
-        return mApiHelper.getOilLuckysFromPay(moblile,money);
+    public Observable<ResponseData<List<OilLuckyBean>>> getOilLuckysFromPay(String stationId, String originAmount) {
+        return mApiHelper.getOilLuckysFromPay(stationId,originAmount);
     }
 
     @Override
@@ -365,23 +365,23 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<PopWindowResponse>> getPopWindow(String type) {
-        return mApiHelper.getPopWindow(type);
+    public Observable<ResponseData<PopWindowResponse>> getPopWindow(String advertisingSn) {
+        return mApiHelper.getPopWindow(advertisingSn);
     }
 
     @Override
-    public Observable<ResponseData> afterPopWindow(String id) {
-        return mApiHelper.afterPopWindow(id);
+    public Observable<ResponseData> afterPopWindow(String popId) {
+        return mApiHelper.afterPopWindow(popId);
     }
 
     @Override
-    public Observable<ResponseData<ShareContentResponse>> getShareContent(String type) {
-        return mApiHelper.getShareContent(type);
+    public Observable<ResponseData<ShareContentResponse>> getShareContent(String actSn) {
+        return mApiHelper.getShareContent(actSn);
     }
 
     @Override
-    public Observable<ResponseData<ShareContentResponse>> getLuckyShareContent(String type) {
-        return mApiHelper.getLuckyShareContent(type);
+    public Observable<ResponseData<ShareContentResponse>> getLuckyShareContent(String orderSn) {
+        return mApiHelper.getLuckyShareContent(orderSn);
     }
 
     @Override
@@ -390,8 +390,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<GasCardPayResponse>> gasCardPay(String orderId, String payPwd) {
-        return mApiHelper.gasCardPay(orderId,payPwd);
+    public Observable<ResponseData<GasCardPayResponse>> gasCardPay(String orderSn, String payPassword) {
+        return mApiHelper.gasCardPay(orderSn,payPassword);
     }
 
     @Override
@@ -410,8 +410,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<PayTypesResponse>> getPayTypes(int type) {
-        return mApiHelper.getPayTypes(type);
+    public Observable<ResponseData<PayTypesResponse>> getPayTypes(int bizCode) {
+        return mApiHelper.getPayTypes(bizCode);
     }
 
     @Override
@@ -435,13 +435,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ResponseData<MobiUiResponse>> getMobiUi(String type) {
-        return mApiHelper.getMobiUi(type);
+    public Observable<ResponseData<MobiUiResponse>> getMobiUi(String orderSn) {
+        return mApiHelper.getMobiUi(orderSn);
     }
 
     @Override
-    public Observable<ResponseData> getMobi(String max) {
-        return mApiHelper.getMobi(max);
+    public Observable<ResponseData> getMobi(String orderSn) {
+        return mApiHelper.getMobi(orderSn);
     }
 
     @Override
@@ -816,12 +816,9 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void updateApiHeader(String userId, String accessToken) {
-        // The parameter names and the header fields do not line up: the accessToken argument
-        // becomes the header's open id, and userId becomes its token. updateUserInfo relies on
-        // this and passes (open id, token) in that order.
-        mApiHelper.getApiHeader().getJsonProtectedApiHeader().setOpenId(accessToken);
-        mApiHelper.getApiHeader().getJsonProtectedApiHeader().setToken(userId);
+    public void updateApiHeader(String token, String openId) {
+        mApiHelper.getApiHeader().getJsonProtectedApiHeader().setOpenId(openId);
+        mApiHelper.getApiHeader().getJsonProtectedApiHeader().setToken(token);
     }
 
     @Override
@@ -862,19 +859,18 @@ public class AppDataManager implements DataManager {
 
     /**
      * Keeps the stored session and the API header in step: preferences get the open id, mode and
-     * token, the header gets the same open id and token, and the driver id is stored last. Note
-     * the naming: accessToken holds the open id and userId holds the token. Nulls are passed
-     * straight through to both stores.
+     * token, the header gets the same open id and token, and the driver id is stored last. Nulls
+     * are passed straight through to both stores.
      */
     @Override
-    public void updateUserInfo(String accessToken,
+    public void updateUserInfo(String openId,
                                LoggedInMode loggedInMode,
-                               String userId,
+                               String token,
                                String driverId) {
-        setOpenId(accessToken);
+        setOpenId(openId);
         setCurrentUserLoggedInMode(loggedInMode);
-        setToken(userId);
-        updateApiHeader(userId, accessToken);
+        setToken(token);
+        updateApiHeader(token, openId);
         setDriverId(driverId);
     }
 

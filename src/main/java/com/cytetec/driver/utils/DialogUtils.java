@@ -205,7 +205,7 @@ public class DialogUtils {
             @Override
             public void onMultiClick(View v) {
                 SensorUtils.trackItemClick(new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.btnShare),
-                        "signIn", "https://h5.driver-app.example/driverAd/luckyDraw"));
+                        SensorUtils.SENSOR_TYPE_SIGN_IN, "https://h5.driver-app.example/driverAd/luckyDraw"));
 
                 WebViewUtils.startWebViewActivity(context, "https://h5.driver-app.example/driverAd/luckyDraw");
                 dialog.dismiss();
@@ -244,7 +244,7 @@ public class DialogUtils {
             @Override
             public void onMultiClick(View v) {
                 SensorUtils.trackItemClick(new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.btnShare),
-                        "signIn", "https://h5.driver-app.example/driverAd/luckyDraw"));
+                        SensorUtils.SENSOR_TYPE_SIGN_IN, "https://h5.driver-app.example/driverAd/luckyDraw"));
 
                 WebViewUtils.startWebViewActivity(context, "https://h5.driver-app.example/driverAd/luckyDraw");
                 dialog.dismiss();
@@ -256,8 +256,8 @@ public class DialogUtils {
             @Override
             public void onMultiClick(View v) {
                 SensorUtils.trackItemClick(new SensorUtils.SensorBean(ResourceUtil.getIdString(binding.llJump),
-                        "signIn", itemViewModel.jumpUrl.get()));
-                PathRouter.jump(1, itemViewModel.jumpUrl.get(), context, null, null);
+                        SensorUtils.SENSOR_TYPE_SIGN_IN, itemViewModel.jumpUrl.get()));
+                PathRouter.jump(PathRouter.TYPE_JUMP_WEBVIEW, itemViewModel.jumpUrl.get(), context, null, null);
             }
         });
 

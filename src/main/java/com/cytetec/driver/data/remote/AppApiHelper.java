@@ -9,6 +9,7 @@ import com.androidnetworking.interfaces.DownloadListener;
 import com.google.gson.reflect.TypeToken;
 import com.cytetec.driver.App;
 import com.cytetec.driver.AppConstants;
+import com.cytetec.driver.constants.ParamsConstants;
 import com.cytetec.driver.data.model.api.ApiErrorException;
 import com.cytetec.driver.data.model.api.DriverInfoResponse;
 import com.cytetec.driver.data.model.api.DriverInfoResponseV2;
@@ -114,7 +115,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<PositionResponse>> getPositions(double latitude, double longitude, String station,
+    public Observable<ResponseData<PositionResponse>> getPositions(double latitude, double longitude, String openId,
                                                                    int currentPage, int pageSize) {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/station/distancesV2")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
@@ -290,12 +291,12 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<LoginOrRegistResponse>> login(int phoneType, String phoneNumber, String code, int carSn) {
+    public Observable<ResponseData<LoginOrRegistResponse>> login(int phoneType, String phoneNumber, String code, int districtSn) {
         JSONObject param = new JSONObject();
         try {
             param.put("tel", phoneNumber);
             param.put("code", code);
-            param.put("districSn", carSn);
+            param.put("districSn", districtSn);
             param.put("latitude", App.aLocation == null ? "0" : String.valueOf(App.aLocation.getLatitude()));
             param.put("longitude", App.aLocation == null ? "0" : String.valueOf(App.aLocation.getLongitude()));
         } catch (JSONException e) {
@@ -331,7 +332,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData> setup(SystemInfoRequest info, String carSN) {
+    public Observable<ResponseData> setup(SystemInfoRequest info, String openId) {
         JSONObject param = new JSONObject();
         try {
             param.put("phoneModel", info.phoneModel);
@@ -374,7 +375,7 @@ public class AppApiHelper implements ApiHelper {
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .addQueryParameter("adCode", adCode)
                 .addQueryParameter("adVersion", adVersion)
-                .addQueryParameter("buildNum", String.valueOf(411))
+                .addQueryParameter("buildNum", "411")
                 .build().getParseObservable(new TypeToken<ResponseData<MgoCodeConfResponse>>() {
                 });
     }
@@ -390,7 +391,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String carSn) {
+    public Observable<ResponseData<DriverInfoResponse>> getDriverInfo(String openId) {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/basic/driver/info")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .build().getParseObservable(new TypeToken<ResponseData<DriverInfoResponse>>(){});
@@ -440,7 +441,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String carSn) {
+    public Observable<ResponseData<DriverIncomeInfo>> getDriverIncome(String openId) {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/app/home_page/income")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .build().getParseObservable(new TypeToken<ResponseData<DriverIncomeInfo>>(){});
@@ -662,7 +663,7 @@ public class AppApiHelper implements ApiHelper {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/advertising/popup")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .addQueryParameter("buildNum", String.valueOf(SystemUtils.getVersionCode()))
-                .addQueryParameter("phoneType", String.valueOf(1))
+                .addQueryParameter("phoneType", ParamsConstants.PHONE_TYPE_ANDROID)
                 .build().getParseObservable(new TypeToken<ResponseData<List<HomePopupWindowResponse>>>(){});
     }
 
@@ -708,11 +709,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<ResponseData<GasCardPayResponse>> gasCardPay(String code, String payPassword) {
+    public Observable<ResponseData<GasCardPayResponse>> gasCardPay(String orderSn, String payPassword) {
         JSONObject json = new JSONObject();
         try {
-            json.put("payType", 3);
-            json.put("orderSn", code);
+            json.put("payType", ParamsConstants.CARD_PAY_TYPE);
+            json.put("orderSn", orderSn);
             json.put("password", payPassword);
             json.put("buildNum", SystemUtils.getVersionCode());
             json.put("phoneType", 1);
@@ -827,7 +828,7 @@ public class AppApiHelper implements ApiHelper {
         return Rx2AndroidNetworking.get("https://api.fleet-fuel.example/driver-center-api/advertising/quenePopup")
                 .addHeaders(mApiHeader.getJsonProtectedApiHeader())
                 .addQueryParameter("buildNum", String.valueOf(SystemUtils.getVersionCode()))
-                .addQueryParameter("phoneType", String.valueOf(1))
+                .addQueryParameter("phoneType", ParamsConstants.PHONE_TYPE_ANDROID)
                 .build().getParseObservable(new TypeToken<ResponseData<List<HomePopupWindowResponse>>>(){});
     }
 
