@@ -27,15 +27,13 @@ public class AwardViewModel extends BaseViewModel<AwardNavigator> {
     }
     private final ObservableList<BannerItemViewModel> bannerList = new ObservableArrayList<>();
     private final MutableLiveData<List<BannerItemViewModel>> bannerLiveData = new MutableLiveData<>();
-    private StatusLayoutManager bannerStatusLayoutManager;
 
     /**
-     * This first request drives the status view; a failed image request later shows error. A null response shows empty. Otherwise the
-     * image request starts and success is shown at once, before the images arrive. An error goes
-     * to handleError, then showError.
+     * This first request drives the status view; a failed image request later shows error. A null
+     * response shows empty. Otherwise the image request starts and success is shown at once,
+     * before the images arrive. An error goes to handleError, then showError.
      */
     public void getBannerVersion(StatusLayoutManager statusLayoutManager) {
-        bannerStatusLayoutManager = statusLayoutManager;
         getCompositeDisposable().add(getDataManager().reqAdversion("MGO015")
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -44,7 +42,7 @@ public class AwardViewModel extends BaseViewModel<AwardNavigator> {
                             if(response == null) {
                                 getNavigator().showEmpty(statusLayoutManager);
                             }else {
-                                getBannerImgs(response.getData());
+                                getBannerImgs(response.getData(), statusLayoutManager);
                                 getNavigator().showSuccess(statusLayoutManager);
                             }
                         },
@@ -58,7 +56,7 @@ public class AwardViewModel extends BaseViewModel<AwardNavigator> {
     /**
      * Takes the version from getBannerVersion; both requests send the same code "MGO015".
      */
-    public void getBannerImgs(String version) {
+    public void getBannerImgs(String version, StatusLayoutManager statusLayoutManager) {
         // Clearing before the request removes old items while it runs.
         if(bannerList != null) {
             bannerList.clear();
@@ -83,9 +81,7 @@ public class AwardViewModel extends BaseViewModel<AwardNavigator> {
                         },
                         throwable -> {
                             getNavigator().handleError(throwable);
-                            if (bannerStatusLayoutManager != null) {
-                                getNavigator().showError(bannerStatusLayoutManager);
-                            }
+                            getNavigator().showError(statusLayoutManager);
                         }
                 )
         );
