@@ -273,7 +273,6 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void setHeaderItems(List<HeaderItemViewModel> items) {
         headerItems = items;
         headerAdapter.setData(items);
-        headerAdapter.notifyDataSetChanged();
         notifyDataSetChanged();
     }
 
