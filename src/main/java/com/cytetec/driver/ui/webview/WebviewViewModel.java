@@ -46,14 +46,7 @@ public class WebviewViewModel extends BaseViewModel<WebviewNavitgator> {
 
             @Override
             public void error() {
-                JSONObject jsonObject = new JSONObject();
-                try {
-                    jsonObject.put(TOKEN_VALIDY, false);
-                    callback.onCallBack(jsonObject.toString());
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-
+                empty();
             }
         });
     }
