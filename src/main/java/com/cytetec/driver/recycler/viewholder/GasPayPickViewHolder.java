@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -413,9 +414,8 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
         intent.putExtra("OIL_GUN_ID", oilGunId);
         intent.putExtra("OIL_GUN_NO", oilGunNo);
         intent.putExtra("STATION_ID", stationId);
-        // This goes through the bound context, while the oil-change broadcast uses the application
-        // context.
-        context.sendBroadcast(intent);
+        // Sent in the app only, as GasPayFragment's receivers are registered with LocalBroadcastManager.
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     /**
@@ -428,6 +428,6 @@ public class GasPayPickViewHolder extends BindingViewHolder<GasPayPickItemViewMo
         }
         Intent intent = new Intent(ActionConstants.GAS_ORDER_OIL_CHANGE_RECEIVER);
         intent.putExtra("OIL_TYPE_CHOOSE", oilsBean);
-        App.getApplication().sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(App.getApplication()).sendBroadcast(intent);
     }
 }

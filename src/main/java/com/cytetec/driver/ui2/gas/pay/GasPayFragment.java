@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -140,12 +141,12 @@ public class GasPayFragment extends BaseStateFragment<FragmentGasPayBinding, Gas
         receiver = new PayCalculateReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(SERVICE_RECEIVER);
-        getActivity().registerReceiver(receiver, intentFilter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver, intentFilter);
 
         oilChooseReceiver = new OilChooseReceiver();
         IntentFilter oilFilter = new IntentFilter();
         oilFilter.addAction(ActionConstants.GAS_ORDER_OIL_CHANGE_RECEIVER);
-        getActivity().registerReceiver(oilChooseReceiver, oilFilter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(oilChooseReceiver, oilFilter);
     }
 
     @Override
@@ -263,8 +264,8 @@ public class GasPayFragment extends BaseStateFragment<FragmentGasPayBinding, Gas
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getActivity().unregisterReceiver(receiver);
-        getActivity().unregisterReceiver(oilChooseReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(receiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(oilChooseReceiver);
     }
 
     @Override
