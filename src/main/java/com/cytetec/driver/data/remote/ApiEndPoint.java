@@ -7,7 +7,7 @@ package com.cytetec.driver.data.remote;
  */
 public class ApiEndPoint {
     public static final String GET_SPLASH = "";
-    public static final String UPDATE = "http://203.0.113.10/version.json";
+    public static final String UPDATE = "https://203.0.113.10/version.json";
     public static final String WEB_SITE = "http://www.driver-portal.example";
     public static final String MGO_DIRVER_AUTH = "https://h5.driver-service.example/driverAd/cert-entry";
     /**

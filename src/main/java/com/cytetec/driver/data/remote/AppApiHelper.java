@@ -527,7 +527,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Observable<ResponseData<CheckUpdateResponse>> myUpdate() {
-        return Rx2AndroidNetworking.get("http://203.0.113.10/version.json")
+        return Rx2AndroidNetworking.get("https://203.0.113.10/version.json")
                 .build().getParseObservable(new TypeToken<ResponseData<CheckUpdateResponse>>(){});
     }
 
