@@ -39,6 +39,9 @@ public class IntroActivity extends AppIntro implements IntroNavigator {
         viewModel.setNavigator(this);
         titles = getResources().getStringArray(R.array.intro_title);
         descriptions = getResources().getStringArray(R.array.intro_description);
+        for (int i = 0; i < titles.length; i++) {
+            addSlide(AppIntroFragment.newInstance(titles[i], descriptions[i], 0, colors[i % colors.length]));
+        }
         showStatusBar(false);
         showSkipButton(true);
         setSkipText("跳过");
