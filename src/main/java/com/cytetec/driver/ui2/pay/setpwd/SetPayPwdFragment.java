@@ -212,13 +212,12 @@ public class SetPayPwdFragment extends BaseFragment<DialogSetPayPwdBinding, SetP
      * 修改状态
      */
     private void btnChangeStatus() {
-        // The first full entry stores firstPwd and moves to step two. Later full entries overwrite
+        // Until Next is pressed, each full entry stores firstPwd. After it, full entries overwrite
         // secondPwd.
         if (isFirstPwd){
             // 第一次,显示下一步
             firstPwd = passwordView.getPassword();
             btnNext.setEnabled(true);
-            isFirstPwd = false;
         } else {
             secondPwd = passwordView.getPassword();
             btnConfirm.setEnabled(true);
@@ -233,6 +232,7 @@ public class SetPayPwdFragment extends BaseFragment<DialogSetPayPwdBinding, SetP
         passwordView.clear();
         numbers = passwordView.getNumbers();
         currentIndex = 0;
+        isFirstPwd = false;
         btnNext.setVisibility(View.GONE);
 
         pwdMark.setText(ResourceUtil.getString(mActivity, R.string.pwd_setting_mark));

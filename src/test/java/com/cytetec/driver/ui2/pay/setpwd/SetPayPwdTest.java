@@ -54,7 +54,10 @@ public class SetPayPwdTest {
         View view = form.getView();
         keys = view.findViewById(R.id.recycler_keyboard);
 
-        type("258036");
+        // the first entry, its last digit corrected before Next
+        type("258035");
+        AppRunner.tap(keys.getChildAt(11));
+        type("6");
         AppRunner.tap(view.findViewById(R.id.btn_next));
         type("258037");
         AppRunner.tap(view.findViewById(R.id.btn_confirm));
