@@ -201,8 +201,8 @@ public class ProfitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void setTaskItems(List<TaskItemViewModel> taskItems) {
         this.taskItems = taskItems;
-        // Task rows start at adapter position 4, right after the title row.
-        notifyItemRangeChanged(4, taskItems.size());
+        // The task list may come, grow or go, and the title row with it, so every row is redrawn.
+        notifyDataSetChanged();
     }
 
 
