@@ -86,12 +86,14 @@ public class WebViewUtils {
         cookieManager.setAcceptCookie(true);
 
         cookieManager.removeSessionCookie();
-        // On API 21+ removeAllCookies runs asynchronously and its result is ignored by the empty
-        // callback.
+        // On API 21+ removeAllCookies runs asynchronously, so the cookies are set again once it is
+        // done.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeAllCookies(new ValueCallback<Boolean>() {
                 @Override
                 public void onReceiveValue(Boolean value) {
+                    cookieManager.setCookie(url, cookies + "");
+                    cookieManager.flush();
                 }
             });
         }
