@@ -54,8 +54,10 @@ import com.cytetec.driver.data.model.db.TaskDetail;
 import com.cytetec.driver.data.model.db.User;
 import com.cytetec.driver.data.remote.ApiHeader;
 import com.cytetec.driver.data.remote.ApiHelper;
+import com.cytetec.driver.utils.LogUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -904,9 +906,10 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public void setIsVoice(int isVoice) {
-        // The server is called before the local flag is written. The returned Observable is
-        // dropped here, so nothing in this method depends on the server's answer.
-        mApiHelper.setSwitchVoice(isVoice);
+        // The server request is sent off the calling thread and the local flag is written at once;
+        // nothing in this method depends on the server's answer.
+        mApiHelper.setSwitchVoice(isVoice).subscribeOn(Schedulers.io())
+                .subscribe(response -> {}, throwable -> LogUtils.e(throwable.getMessage()));
         mPreferencesHelper.setIsVoice(isVoice == 1 ? true : false);
     }
 
