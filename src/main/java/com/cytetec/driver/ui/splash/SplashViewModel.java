@@ -199,7 +199,8 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
 
     /**
      * Only the first ad is shown. An empty or null list leads to no navigation from here, while an
-     * error continues to the login or main decision.
+     * error continues to the login or main decision. With no screen (the download service's view
+     * model) nothing follows the answer.
      */
     public void loadSplashNetDate() {
         getCompositeDisposable().add(
@@ -209,11 +210,12 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(screenBean -> {
                             List<AdImgResponse.AdImgBean> beans = screenBean.getAdBeans();
-                            if (beans != null && !beans.isEmpty()) {
+                            if (beans != null && !beans.isEmpty() && getNavigator() != null) {
                                 AdImgResponse.AdImgBean netSplash = beans.get(0);
                                 getNavigator().showSplash(netSplash.getImgUrl(),netSplash.getHrefUrl());
                             }
                         }, throwable -> {
+                            if (getNavigator() == null) return;
                             getNavigator().handleError(throwable);
                             getNavigator().goLoginOrMainActivity();
                         })

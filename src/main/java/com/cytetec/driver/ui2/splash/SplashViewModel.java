@@ -188,15 +188,16 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
         .subscribeOn(getSchedulerProvider().io())
         .observeOn(getSchedulerProvider().ui())
         .subscribe(adImgResponse -> {
-              // Only the first ad is shown. On a null or empty list nothing further happens here:
-              // no splash and no navigation.
+              // Only the first ad is shown. On a null or empty list, or with no screen (the
+              // download service's view model), nothing further happens here.
               List<AdImgResponse.AdImgBean> adBeans = adImgResponse.getAdBeans();
-              if(adBeans != null && !adBeans.isEmpty()) {
+              if(adBeans != null && !adBeans.isEmpty() && getNavigator() != null) {
                 AdImgResponse.AdImgBean screen = adBeans.get(0);
                 getNavigator().showSplash(screen.getImgUrl(), screen.getHrefUrl());
               }
             },
             throwable -> {
+              if (getNavigator() == null) return;
               getNavigator().handleError(throwable);
               getNavigator().goLoginOrMainActivity();
             }));
