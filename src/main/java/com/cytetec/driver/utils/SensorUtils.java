@@ -133,7 +133,7 @@ public class SensorUtils {
 
     //收益埋点
     public static void sensorIncome(View view, String bizId) {
-        sensorsAnalyticsViewProperties(view, bizId, SENSOR_TYPE_INCOME, "income");
+        sensorsAnalyticsViewProperties(view, "income", SENSOR_TYPE_INCOME, bizId);
     }
 
     //收益的赚钱工具
