@@ -26,6 +26,7 @@ public abstract class PayPwdProvider_PayPwdDialog {
 
   @Subcomponent(modules = PayPwdModule.class)
   public interface PayPwdDialogSubcomponent extends AndroidInjector<PayPwdDialog> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PayPwdDialog> {}
   }
 }
